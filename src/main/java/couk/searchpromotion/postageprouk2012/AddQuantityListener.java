@@ -19,7 +19,7 @@ class AddQuantityListener implements android.content.DialogInterface.OnClickList
 		}
 		
 		//check cached flag.
-		if (parent.outer.cachedFlag){
+		if (parent.outer.cacheFlag){
 			parent.outer.basketTotal+=quant*
 			 parent.outer.calculatePrice2(parent.outer.weight, parent.outer.size,
 			parent.outer.label, parent.service);				 

@@ -31,7 +31,7 @@ class PriceMenuListener implements DialogInterface.OnClickListener {
    		 AlertDialog.Builder alert = new AlertDialog.Builder(outer);
    		 int priceOfItem=outer.calculatePrice2(outer.weight, outer.size,outer.country,service);
    		 
-   		if (outer.cachedFlag){
+   		if (outer.cacheFlag){
    			priceOfItem=outer.calculatePrice2(outer.weight, outer.size,
 					outer.label, service);			
 		}
@@ -54,11 +54,11 @@ class PriceMenuListener implements DialogInterface.OnClickListener {
    	 
    	 
    	 if (which==2) { // stamp calculator
-   		 if ((outer.cachedFlag) || service.equals("pf48")|| outer.franked || outer.selfPrinted ){
+   		 if ((outer.cacheFlag) || service.equals("pf48")|| outer.franked || outer.selfPrinted ){
    		 AlertDialog.Builder alert = new AlertDialog.Builder(outer);
 		 int priceAdd=outer.calculatePrice2(outer.weight, outer.size,
 						outer.country, service);
-		 if (outer.cachedFlag){
+		 if (outer.cacheFlag){
 				priceAdd=outer.calculatePrice2(outer.weight, outer.size,
 						outer.label, service);			
 			}
@@ -79,7 +79,7 @@ class PriceMenuListener implements DialogInterface.OnClickListener {
    			int priceToPass=outer.calculatePrice2(outer.weight, outer.size,
 					outer.country, service);
 		
-					if (outer.cachedFlag){
+					if (outer.cacheFlag){
 					priceToPass=outer.calculatePrice2(outer.weight, outer.size,
 								outer.label, service);			
 					}					

@@ -18,7 +18,7 @@ class StampCalcListener implements DialogInterface.OnClickListener {
 		int priceToPass=parent.outer.calculatePrice2(parent.outer.weight, parent.outer.size,
 				parent.outer.country, parent.service);
 		
-		if (parent.outer.cachedFlag){
+		if (parent.outer.cacheFlag){
 			priceToPass=parent.outer.calculatePrice2(parent.outer.weight, parent.outer.size,
 				parent.outer.label, parent.service);			
 		}
