@@ -1,5 +1,7 @@
 package couk.searchpromotion.postageprouk2012;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,7 +28,7 @@ public class Start {
 	@Test
 	public void start() throws Exception {
 		Activity main = Screens.launch();
-		System.out.println("[" + Screens.message() + "]");
+		System.out.println(shadowOf(Screens.dialog()).getTitle() + ": " + Screens.message());
 		print(main.getWindow().getDecorView());
 	}
 
