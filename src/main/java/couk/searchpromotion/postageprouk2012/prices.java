@@ -6993,10 +6993,10 @@ public class prices extends AppCompatActivity {
         if (country.equals("Far East") || country.equals("Canada") || label.equals("pf12")) {
             int actual = calculatePrice2(weight, size, label, "value");
             // Splits are tried only below 6001 g: up to 4000 g in two parts, and 4001 to 6000 g in
-            // three. Integer division drops the remainder, so 5000 g gives three parts of 1666 g,
-            // 4998 g in all. Heavier items get no suggestion.
+            // three. The parts add up to the weight, so 5000 g gives parts of 1666, 1667 and 1667 g.
+            // Heavier items get no suggestion.
             if (weight < 4001) {
-                int alt = calculatePrice2((weight/2),size, "Zone 1", "air")*2;
+                int alt = calculatePrice2((weight/2),size, "Zone 1", "air") + calculatePrice2(((weight+1)/2),size, "Zone 1", "air");
                 // The split total must be strictly lower. An equal cost leaves airString empty.
                 if (alt < actual){
                     airString = "If you repackaged this item into 2 parcels each under 2kg the total cost would only be £" +
@@ -7005,7 +7005,7 @@ public class prices extends AppCompatActivity {
                             ".\n(comparing Royal Mail Airmail with Parcelforce Air Value)";
                 }
             } else if (weight < 6001) {
-                int alt = calculatePrice2((weight/3),size, "Zone 1", "air")*3;
+                int alt = calculatePrice2((weight/3),size, "Zone 1", "air") + calculatePrice2(((weight+1)/3),size, "Zone 1", "air") + calculatePrice2(((weight+2)/3),size, "Zone 1", "air");
                 if (alt < actual) {
                     airString = "If you repackaged this item into 3 parcels each under 2kg the total cost would only be £" +
                             String.format("%.2f", alt / 100.0F) +
@@ -7016,7 +7016,7 @@ public class prices extends AppCompatActivity {
         } else if (country.equals("USA") || label.equals("pf10")) {
             int actual = calculatePrice2(weight, size, label, "value");
             if (weight < 4001) {
-                int alt = calculatePrice2((weight/2),size, "Zone 3", "air")*2;
+                int alt = calculatePrice2((weight/2),size, "Zone 3", "air") + calculatePrice2(((weight+1)/2),size, "Zone 3", "air");
                 if (alt < actual){
                     airString = "If you repackaged this item into 2 parcels each under 2kg the total cost would only be £" +
                             String.format("%.2f", alt / 100.0F) +
@@ -7024,7 +7024,7 @@ public class prices extends AppCompatActivity {
                             ".\n(comparing Royal Mail Airmail with Parcelforce Air Value)";
                 }
             } else if (weight < 6001) {
-                int alt = calculatePrice2((weight/3),size, "Zone 3", "air")*3;
+                int alt = calculatePrice2((weight/3),size, "Zone 3", "air") + calculatePrice2(((weight+1)/3),size, "Zone 3", "air") + calculatePrice2(((weight+2)/3),size, "Zone 3", "air");
                 if (alt < actual) {
                     airString = "If you repackaged this item into 3 parcels each under 2kg the total cost would only be £" +
                             String.format("%.2f", alt / 100.0F) +
@@ -7035,7 +7035,7 @@ public class prices extends AppCompatActivity {
         } else if (label.equals("pf11")) {
             int actual = calculatePrice2(weight, size, label, "value");
             if (weight < 4001) {
-                int alt = calculatePrice2((weight/2),size, "Zone 2", "air")*2;
+                int alt = calculatePrice2((weight/2),size, "Zone 2", "air") + calculatePrice2(((weight+1)/2),size, "Zone 2", "air");
                 if (alt < actual){
                     airString = "If you repackaged this item into 2 parcels each under 2kg the total cost would only be £" +
                             String.format("%.2f", alt / 100.0F) +
@@ -7043,7 +7043,7 @@ public class prices extends AppCompatActivity {
                             ".\n(comparing Royal Mail Airmail with Parcelforce Air Value)";
                 }
             } else if (weight < 6001) {
-                int alt = calculatePrice2((weight/3),size, "Zone 2", "air")*3;
+                int alt = calculatePrice2((weight/3),size, "Zone 2", "air") + calculatePrice2(((weight+1)/3),size, "Zone 2", "air") + calculatePrice2(((weight+2)/3),size, "Zone 2", "air");
                 if (alt < actual) {
                     airString = "If you repackaged this item into 3 parcels each under 2kg the total cost would only be £" +
                             String.format("%.2f", alt / 100.0F) +
@@ -7054,7 +7054,7 @@ public class prices extends AppCompatActivity {
         }  else {
             int actual = calculatePrice2(weight, size, label, "value");
             if (weight < 4001) {
-                int alt = calculatePrice2((weight/2),size, "Europe", "air")*2;
+                int alt = calculatePrice2((weight/2),size, "Europe", "air") + calculatePrice2(((weight+1)/2),size, "Europe", "air");
                 if (alt < actual){
                     airString = "If you repackaged this item into 2 parcels each under 2kg the total cost would only be £" +
                             String.format("%.2f", alt / 100.0F) +
@@ -7062,7 +7062,7 @@ public class prices extends AppCompatActivity {
                             ".\n(comparing Royal Mail Airmail with Parcelforce Air Value)";
                 }
             } else if (weight < 6001) {
-                int alt = calculatePrice2((weight/3),size, "Europe", "air")*3;
+                int alt = calculatePrice2((weight/3),size, "Europe", "air") + calculatePrice2(((weight+1)/3),size, "Europe", "air") + calculatePrice2(((weight+2)/3),size, "Europe", "air");
                 if (alt < actual) {
                     airString = "If you repackaged this item into 3 parcels each under 2kg the total cost would only be £" +
                             String.format("%.2f", alt / 100.0F) +
@@ -7072,7 +7072,7 @@ public class prices extends AppCompatActivity {
             }
         }
 
-        if (country.contains("Zone 2") && weight>20000) {airString = airString + "Max weight to Australia for Priority and Economy is 20kg\nOther services are OK up to 30kg";}
+        if (country.equals("Australasia") && weight>20000) {airString = airString + "Max weight to Australia for Priority and Economy is 20kg\nOther services are OK up to 30kg";}
 
         int price = calculatePrice2(weight,size,label,"express");
         // The layout in use must contain firstAir, firstSigned, secondSurface, secondSigned,
@@ -7165,7 +7165,7 @@ public class prices extends AppCompatActivity {
 
         //Max weight for Air Value to Poland is 20kg, other countries allow up to 30kg
         if ((weight > 20000) && (country.equals("Rest of Europe"))) {
-            airString = airString + "Max weight for Air Value to Poland is 20kg, other countries allow up to 30kg";
+            airString = airString + "\nMax weight for Air Value to Poland is 20kg, other countries allow up to 30kg";
         }
 
         final TextView T0 = (TextView)findViewById(R.id.savingTV);
@@ -7218,20 +7218,20 @@ public class prices extends AppCompatActivity {
             saved = Boolean.valueOf(true);
         }
 
-        // The split uses integer division, so each part is priced at the truncated weight. For
-        // example, 1501 g gives two parts priced at 750 g, and the total is that price times 2. A
-        // split is offered only when its total is below the single first-class price.
+        // The parts add up to the weight. For example, 1501 g gives parts of 750 and 751 g, and the
+        // total is the sum of their prices. A split is offered only when its total is below the
+        // single first-class price.
         if(this.packetClass == this.defaultSize && this.weight <= 2000) {
             firstPrice = this.calculatePrice2(this.weight, this.size, this.country, "first");
             int firstPrice2 = this.calculatePrice2(this.weight / 2, "Small", this.country, "first");
-            firstPrice2 *= 2;
+            firstPrice2 += this.calculatePrice2((this.weight + 1) / 2, "Small", this.country, "first");
             if(firstPrice2 < firstPrice) {
                 savingText = savingText + "If this item was repackaged in 2 Small Parcels the total cost would only be £" + String.format("%.2f", new Object[]{Float.valueOf((float)firstPrice2 / 100.0F)}) + ", saving £" + String.format("%.2f", new Object[]{Float.valueOf((float)(firstPrice - firstPrice2) / 100.0F)}) + "\n";
                 saved = Boolean.valueOf(true);
             }
 
             secondPrice = this.calculatePrice2(this.weight / 3, "Small", this.country, "first");
-            secondPrice *= 3;
+            secondPrice += this.calculatePrice2((this.weight + 1) / 3, "Small", this.country, "first") + this.calculatePrice2((this.weight + 2) / 3, "Small", this.country, "first");
             if(secondPrice < firstPrice) {
                 savingText = savingText + "If this item was repackaged in 3 Small Parcels the total cost would only be £" + String.format("%.2f", new Object[]{Float.valueOf((float)secondPrice / 100.0F)}) + ", saving £" + String.format("%.2f", new Object[]{Float.valueOf((float)(firstPrice - secondPrice) / 100.0F)}) + "\n";
                 saved = Boolean.valueOf(true);
@@ -7248,19 +7248,19 @@ public class prices extends AppCompatActivity {
             saved = Boolean.valueOf(true);
         }
 
-        // Two- and three-envelope splits with the same truncating division, for weights below
+        // Two- and three-envelope splits, the parts again adding up to the weight, for weights below
         // 2000.
         if(this.packetClass >= this.cover && this.weight < 2000) {
             firstPrice = this.calculatePrice2(this.weight, this.size, this.country, "first");
             int firstPrice4 = this.calculatePrice2(this.weight / 2, "A4", this.country, "first");
-            firstPrice4 *= 2;
+            firstPrice4 += this.calculatePrice2((this.weight + 1) / 2, "A4", this.country, "first");
             if(firstPrice4 < firstPrice) {
                 savingText = savingText + "If this item was repackaged in 2 A4 envelopes each under 25mm thick the total cost would only be £" + String.format("%.2f", new Object[]{Float.valueOf((float)firstPrice4 / 100.0F)}) + ", saving £" + String.format("%.2f", new Object[]{Float.valueOf((float)(firstPrice - firstPrice4) / 100.0F)}) + "\n";
                 saved = Boolean.valueOf(true);
             }
 
             secondPrice = this.calculatePrice2(this.weight / 3, "A4", this.country, "first");
-            secondPrice *= 3;
+            secondPrice += this.calculatePrice2((this.weight + 1) / 3, "A4", this.country, "first") + this.calculatePrice2((this.weight + 2) / 3, "A4", this.country, "first");
             if(secondPrice < firstPrice) {
                 savingText = savingText + "If this item was repackaged in 3 A4 envelopes each under 25mm thick the total cost would only be £" + String.format("%.2f", new Object[]{Float.valueOf((float)secondPrice / 100.0F)}) + ", saving £" + String.format("%.2f", new Object[]{Float.valueOf((float)(firstPrice - secondPrice) / 100.0F)}) + "\n";
                 saved = Boolean.valueOf(true);
@@ -7273,9 +7273,9 @@ public class prices extends AppCompatActivity {
         if(this.weight > 2000) {
             firstPrice = this.calculatePrice2(this.weight, this.size, this.country, "pf48");
             secondPrice = this.calculatePrice2(this.weight / 2, "Small", this.country, "second");
-            secondPrice *= 2;
+            secondPrice += this.calculatePrice2((this.weight + 1) / 2, "Small", this.country, "second");
             signedPrice = this.calculatePrice2(this.weight / 3, "Small", this.country, "second");
-            signedPrice *= 3;
+            signedPrice += this.calculatePrice2((this.weight + 1) / 3, "Small", this.country, "second") + this.calculatePrice2((this.weight + 2) / 3, "Small", this.country, "second");
             if(secondPrice < firstPrice) {
                 savingText = savingText + "If this item was repackaged in 2 Small Parcels the total cost would only be £" + String.format("%.2f", new Object[]{Float.valueOf((float)secondPrice / 100.0F)}) + ", saving £" + String.format("%.2f", new Object[]{Float.valueOf((float)(firstPrice - secondPrice) / 100.0F)}) + "\n";
                 saved = Boolean.valueOf(true);
