@@ -18,14 +18,14 @@ class AddQuantityListener implements android.content.DialogInterface.OnClickList
 		}catch (NumberFormatException e) {
 		}
 		
-		//check cached flag.
-		if (parent.outer.cacheFlag){
+		//check priceByLabel flag.
+		if (parent.outer.priceByLabel){
 			parent.outer.basketTotal+=quant*
-			 parent.outer.calculatePrice2(parent.outer.weight, parent.outer.size,
+			 parent.outer.getYearPrice(parent.outer.weight, parent.outer.size,
 			parent.outer.label, parent.service);				 
 		}else {
 			parent.outer.basketTotal+=quant*
-		 parent.outer.calculatePrice2(parent.outer.weight, parent.outer.size,
+		 parent.outer.getYearPrice(parent.outer.weight, parent.outer.size,
 				parent.outer.country, parent.service);				 
 		}
 		parent.outer.updateBasketDisplay();

@@ -100,7 +100,7 @@ public class MainActivity extends AppCompatActivity {
 		Spinner letSpinner = (Spinner) findViewById(R.id.sizeSpinner); 
 		Spinner zoneSpinner = (Spinner) findViewById(R.id.spinnerCountry); 
 		Spinner frankedSpinner = (Spinner) findViewById(R.id.frankedSpinner);
-		Spinner mCSpinner = (Spinner) findViewById(R.id.metricImperialSpinner);
+		Spinner unitSpinner = (Spinner) findViewById(R.id.metricImperialSpinner);
 		
 		EditText weight =(EditText) findViewById(R.id.itemWeight);
 		Intent intent = new Intent(this, prices.class); 
@@ -114,11 +114,11 @@ public class MainActivity extends AppCompatActivity {
 			aWeight=Float.valueOf(weight.getText().toString());
 		}catch (NumberFormatException e) {
 		}		
-		if ("ounces".equals(String.valueOf(mCSpinner.getSelectedItem()))){
+		if ("ounces".equals(String.valueOf(unitSpinner.getSelectedItem()))){
 			aWeight=(float) (aWeight*28.349);
-		}else if ("pounds".equals(String.valueOf(mCSpinner.getSelectedItem()))){
+		}else if ("pounds".equals(String.valueOf(unitSpinner.getSelectedItem()))){
 			aWeight=(float) (aWeight*453.59);		
-		}else if ("kg".equals(String.valueOf(mCSpinner.getSelectedItem()))){
+		}else if ("kg".equals(String.valueOf(unitSpinner.getSelectedItem()))){
 			aWeight=aWeight*1000;
 		}
 		int itemWeight=Math.round(aWeight);

@@ -29,10 +29,10 @@ class PriceMenuListener implements DialogInterface.OnClickListener {
    	 }
    	 if (which==1) { //add at 
    		 AlertDialog.Builder alert = new AlertDialog.Builder(outer);
-   		 int priceOfItem=outer.calculatePrice2(outer.weight, outer.size,outer.country,service);
+   		 int priceOfItem=outer.getYearPrice(outer.weight, outer.size,outer.country,service);
    		 
-   		if (outer.cacheFlag){
-   			priceOfItem=outer.calculatePrice2(outer.weight, outer.size,
+   		if (outer.priceByLabel){
+   			priceOfItem=outer.getYearPrice(outer.weight, outer.size,
 					outer.label, service);			
 		}
    		 alert.setTitle("Add how many at "+String.format("%.2f", (float)priceOfItem/100));
@@ -54,12 +54,12 @@ class PriceMenuListener implements DialogInterface.OnClickListener {
    	 
    	 
    	 if (which==2) { // stamp calculator
-   		 if ((outer.cacheFlag) || service.equals("pf48")|| outer.franked || outer.selfPrinted ){
+   		 if ((outer.priceByLabel) || service.equals("pf48")|| outer.franked || outer.selfPrinted ){
    		 AlertDialog.Builder alert = new AlertDialog.Builder(outer);
-		 int priceAdd=outer.calculatePrice2(outer.weight, outer.size,
+		 int priceAdd=outer.getYearPrice(outer.weight, outer.size,
 						outer.country, service);
-		 if (outer.cacheFlag){
-				priceAdd=outer.calculatePrice2(outer.weight, outer.size,
+		 if (outer.priceByLabel){
+				priceAdd=outer.getYearPrice(outer.weight, outer.size,
 						outer.label, service);			
 			}
 		alert.setTitle("Warning");
@@ -76,11 +76,11 @@ class PriceMenuListener implements DialogInterface.OnClickListener {
    		 Intent intent = new Intent(outer.context,StampCalc.class);
    			Bundle bundle = new Bundle(); 
    			
-   			int priceToPass=outer.calculatePrice2(outer.weight, outer.size,
+   			int priceToPass=outer.getYearPrice(outer.weight, outer.size,
 					outer.country, service);
 		
-					if (outer.cacheFlag){
-					priceToPass=outer.calculatePrice2(outer.weight, outer.size,
+					if (outer.priceByLabel){
+					priceToPass=outer.getYearPrice(outer.weight, outer.size,
 								outer.label, service);			
 					}					
 		bundle.putInt("price", priceToPass);

@@ -58,8 +58,8 @@ public class SizeGuide extends AppCompatActivity {
 		TextView letterDimensions=(TextView) findViewById(R.id.letterDimensions);
 		letterDimensions.setText("Max length: 24cm\nMax width: 16.5cm\nMax thickness: 0.5cm");
 
-		TextView lArgeDimensions=(TextView) findViewById(R.id.largeDimensions);
-		lArgeDimensions.setText("Max length: 35.3cm\nMax width: 25cm\nMax thickness: 2.5cm");
+		TextView largeDimensions=(TextView) findViewById(R.id.largeDimensions);
+		largeDimensions.setText("Max length: 35.3cm\nMax width: 25cm\nMax thickness: 2.5cm");
 
 		TextView spDimensions=(TextView) findViewById(R.id.smallParcelDimensions);
 		spDimensions.setText("Max length: 45cm\nMax width: 35cm\nMax depth: 16cm");
@@ -84,8 +84,8 @@ public class SizeGuide extends AppCompatActivity {
 		TextView letterDimensions=(TextView) findViewById(R.id.letterDimensions);
 		letterDimensions.setText("Max length: 9.4in\nMax width: 6.5in\nMax thickness: 0.2in");
 
-		TextView lArgeDimensions=(TextView) findViewById(R.id.largeDimensions);
-		lArgeDimensions.setText("Max length: 13.9in\nMax width: 9.8in\nMax thickness: 0.98in");
+		TextView largeDimensions=(TextView) findViewById(R.id.largeDimensions);
+		largeDimensions.setText("Max length: 13.9in\nMax width: 9.8in\nMax thickness: 0.98in");
 
 		TextView spDimensions=(TextView) findViewById(R.id.smallParcelDimensions);
 		spDimensions.setText("Max length: 17.7in\nMax width: 13.7in\nMax depth: 6.3in");

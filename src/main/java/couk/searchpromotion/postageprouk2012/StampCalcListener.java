@@ -15,11 +15,11 @@ class StampCalcListener implements DialogInterface.OnClickListener {
 		Intent intent = new Intent(parent.outer.context,StampCalc.class);
 		Bundle bundle = new Bundle();
 		
-		int priceToPass=parent.outer.calculatePrice2(parent.outer.weight, parent.outer.size,
+		int priceToPass=parent.outer.getYearPrice(parent.outer.weight, parent.outer.size,
 				parent.outer.country, parent.service);
 		
-		if (parent.outer.cacheFlag){
-			priceToPass=parent.outer.calculatePrice2(parent.outer.weight, parent.outer.size,
+		if (parent.outer.priceByLabel){
+			priceToPass=parent.outer.getYearPrice(parent.outer.weight, parent.outer.size,
 				parent.outer.label, parent.service);			
 		}
 		bundle.putInt("price",priceToPass);

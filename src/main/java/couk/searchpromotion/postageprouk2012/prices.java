@@ -41,11 +41,11 @@ public class prices extends AppCompatActivity {
 
     Boolean franked = false;
     Boolean selfPrinted = false;
-    Boolean hasSurcharge = false;
+    Boolean parcelforceWarningShown = false;
     // size classes, from smallest to largest
     int a5Limit = 1;
     int a4Limit = 2;
-    int cover = 3;
+    int smallLimit = 3;
     int defaultSize = 4;
     int packetClass = 4;
     String pricesText = "";
@@ -69,35 +69,35 @@ public class prices extends AppCompatActivity {
         });
     }
 
-    public int calculatePrice(int numberOfTwentyPFStamps, String insideArea, String region, String option) {
+    public int calculatePrice(int weight, String format, String region, String option) {
         int sizeClass = defaultSize;
-        if (insideArea.contains("A5")) {
+        if (format.contains("A5")) {
             sizeClass = a5Limit;
-        } else if (insideArea.contains("A4")) {
+        } else if (format.contains("A4")) {
             sizeClass = a4Limit;
-        } else if (insideArea.contains("Small")) {
-            sizeClass = cover;
+        } else if (format.contains("Small")) {
+            sizeClass = smallLimit;
         }
         int surchargePrice = 140;
         if (sizeClass > a4Limit) {
             surchargePrice = 100;
         }
-        if (numberOfTwentyPFStamps > 750) {
+        if (weight > 750) {
             surchargePrice = 100;
         }
         String baseOption;
-        if (option.equals("firstSigned") && numberOfTwentyPFStamps < 20001 && sizeClass < cover || option.equals("firstSigned") && numberOfTwentyPFStamps < 20001 && sizeClass > a4Limit) {
+        if (option.equals("firstSigned") && weight < 20001 && sizeClass < smallLimit || option.equals("firstSigned") && weight < 20001 && sizeClass > a4Limit) {
             baseOption = "first";
         } else {
-            if ((!option.equals("secondSigned") || numberOfTwentyPFStamps >= 20001 || sizeClass >= cover)
-                    && (!option.equals("secondSigned") || numberOfTwentyPFStamps >= 20001 || sizeClass <= a4Limit)) {
+            if ((!option.equals("secondSigned") || weight >= 20001 || sizeClass >= smallLimit)
+                    && (!option.equals("secondSigned") || weight >= 20001 || sizeClass <= a4Limit)) {
                 boolean isUk = region.equals("UK");
                 int price = 0;
                 if (!isUk) {
                     if (region.equals("Europe")) {
                         if (option.equals("air")) {
                             if (franked) {
-                                if (numberOfTwentyPFStamps < 21) {
+                                if (weight < 21) {
                                     price = 550;
                                     if (sizeClass <= a5Limit) {
                                         return 160;
@@ -105,7 +105,7 @@ public class prices extends AppCompatActivity {
                                     if (sizeClass > a4Limit) {
                                         return price;
                                     }
-                                } else if (numberOfTwentyPFStamps < 41) {
+                                } else if (weight < 41) {
                                     price = 550;
                                     if (sizeClass <= a5Limit) {
                                         return 160;
@@ -113,7 +113,7 @@ public class prices extends AppCompatActivity {
                                     if (sizeClass > a4Limit) {
                                         return price;
                                     }
-                                } else if (numberOfTwentyPFStamps < 61) {
+                                } else if (weight < 61) {
                                     price = 550;
                                     if (sizeClass <= a5Limit) {
                                         return 160;
@@ -121,7 +121,7 @@ public class prices extends AppCompatActivity {
                                     if (sizeClass > a4Limit) {
                                         return price;
                                     }
-                                } else if (numberOfTwentyPFStamps < 81) {
+                                } else if (weight < 81) {
                                     price = 550;
                                     if (sizeClass <= a5Limit) {
                                         return 160;
@@ -130,38 +130,38 @@ public class prices extends AppCompatActivity {
                                         return price;
                                     }
                                 } else {
-                                    if (numberOfTwentyPFStamps >= 101) {
-                                        if (numberOfTwentyPFStamps < 251) {
+                                    if (weight >= 101) {
+                                        if (weight < 251) {
                                             price = 560;
                                             if (sizeClass <= a4Limit) {
                                                 return 405;
                                             }
                                             return price;
                                         }
-                                        if (numberOfTwentyPFStamps < 501) {
+                                        if (weight < 501) {
                                             price = 745;
                                             if (sizeClass <= a4Limit) {
                                                 return 505;
                                             }
                                             return price;
                                         }
-                                        if (numberOfTwentyPFStamps < 751) {
+                                        if (weight < 751) {
                                             price = 865;
                                             if (sizeClass <= a4Limit) {
                                                 return 605;
                                             }
                                             return price;
                                         }
-                                        if (numberOfTwentyPFStamps < 1001) {
+                                        if (weight < 1001) {
                                             return 970;
                                         }
-                                        if (numberOfTwentyPFStamps < 1251) {
+                                        if (weight < 1251) {
                                             return 1055;
                                         }
-                                        if (numberOfTwentyPFStamps < 1501) {
+                                        if (weight < 1501) {
                                             return 1160;
                                         }
-                                        if (numberOfTwentyPFStamps < 1751 || numberOfTwentyPFStamps < 2001) {
+                                        if (weight < 1751 || weight < 2001) {
                                             return 1250;
                                         }
                                         return price;
@@ -176,7 +176,7 @@ public class prices extends AppCompatActivity {
                                 }
                             } else {
                                 if (!selfPrinted) {
-                                    if (numberOfTwentyPFStamps < 21) {
+                                    if (weight < 21) {
                                         price = 580;
                                         if (sizeClass <= a5Limit) {
                                             return 170;
@@ -185,38 +185,38 @@ public class prices extends AppCompatActivity {
                                             return price;
                                         }
                                     } else {
-                                        if (numberOfTwentyPFStamps >= 101) {
-                                            if (numberOfTwentyPFStamps < 251) {
+                                        if (weight >= 101) {
+                                            if (weight < 251) {
                                                 price = 595;
                                                 if (sizeClass <= a4Limit) {
                                                     price = 425;
                                                 }
                                                 return price;
                                             }
-                                            if (numberOfTwentyPFStamps < 501) {
+                                            if (weight < 501) {
                                                 price = 780;
                                                 if (sizeClass <= a4Limit) {
                                                     price = 525;
                                                 }
                                                 return price;
                                             }
-                                            if (numberOfTwentyPFStamps < 751) {
+                                            if (weight < 751) {
                                                 price = 905;
                                                 if (sizeClass <= a4Limit) {
                                                     price = 625;
                                                 }
                                                 return price;
                                             }
-                                            if (numberOfTwentyPFStamps < 1001) {
+                                            if (weight < 1001) {
                                                 return 1020;
                                             }
-                                            if (numberOfTwentyPFStamps < 1251) {
+                                            if (weight < 1251) {
                                                 return 1105;
                                             }
-                                            if (numberOfTwentyPFStamps < 1501) {
+                                            if (weight < 1501) {
                                                 return 1210;
                                             }
-                                            if (numberOfTwentyPFStamps < 2001) {
+                                            if (weight < 2001) {
                                                 price = 1300;
                                             }
                                             return price;
@@ -231,7 +231,7 @@ public class prices extends AppCompatActivity {
                                     }
                                     return 325;
                                 }
-                                if (numberOfTwentyPFStamps < 21) {
+                                if (weight < 21) {
                                     price = 550;
                                     if (sizeClass <= a5Limit) {
                                         return 170;
@@ -240,38 +240,38 @@ public class prices extends AppCompatActivity {
                                         return price;
                                     }
                                 } else {
-                                    if (numberOfTwentyPFStamps >= 101) {
-                                        if (numberOfTwentyPFStamps < 251) {
+                                    if (weight >= 101) {
+                                        if (weight < 251) {
                                             price = 565;
                                             if (sizeClass <= a4Limit) {
                                                 return 405;
                                             }
                                             return price;
                                         }
-                                        if (numberOfTwentyPFStamps < 501) {
+                                        if (weight < 501) {
                                             price = 750;
                                             if (sizeClass <= a4Limit) {
                                                 return 505;
                                             }
                                             return price;
                                         }
-                                        if (numberOfTwentyPFStamps < 751) {
+                                        if (weight < 751) {
                                             price = 875;
                                             if (sizeClass <= a4Limit) {
                                                 return 605;
                                             }
                                             return price;
                                         }
-                                        if (numberOfTwentyPFStamps < 1001) {
+                                        if (weight < 1001) {
                                             return 990;
                                         }
-                                        if (numberOfTwentyPFStamps < 1251) {
+                                        if (weight < 1251) {
                                             return 1075;
                                         }
-                                        if (numberOfTwentyPFStamps < 1501) {
+                                        if (weight < 1501) {
                                             return 1180;
                                         }
-                                        if (numberOfTwentyPFStamps < 2001) {
+                                        if (weight < 2001) {
                                             price = 1270;
                                         }
                                         return price;
@@ -289,7 +289,7 @@ public class prices extends AppCompatActivity {
                         }
                         if (option.equals("airSigned")) {
                             if (franked) {
-                                if (numberOfTwentyPFStamps < 21) {
+                                if (weight < 21) {
                                     price = 1020;
                                     if (sizeClass <= a5Limit) {
                                         return 675;
@@ -298,38 +298,38 @@ public class prices extends AppCompatActivity {
                                         return price;
                                     }
                                 } else {
-                                    if (numberOfTwentyPFStamps >= 101) {
-                                        if (numberOfTwentyPFStamps < 251) {
+                                    if (weight >= 101) {
+                                        if (weight < 251) {
                                             price = 1030;
                                             if (sizeClass <= a4Limit) {
                                                 return 900;
                                             }
                                             return price;
                                         }
-                                        if (numberOfTwentyPFStamps < 501) {
+                                        if (weight < 501) {
                                             price = 1175;
                                             if (sizeClass <= a4Limit) {
                                                 return 975;
                                             }
                                             return price;
                                         }
-                                        if (numberOfTwentyPFStamps < 751) {
+                                        if (weight < 751) {
                                             price = 1275;
                                             if (sizeClass <= a4Limit) {
                                                 return 1015;
                                             }
                                             return price;
                                         }
-                                        if (numberOfTwentyPFStamps < 1001) {
+                                        if (weight < 1001) {
                                             return 1360;
                                         }
-                                        if (numberOfTwentyPFStamps < 1251) {
+                                        if (weight < 1251) {
                                             return 1400;
                                         }
-                                        if (numberOfTwentyPFStamps < 1501) {
+                                        if (weight < 1501) {
                                             return 1455;
                                         }
-                                        if (numberOfTwentyPFStamps < 2001) {
+                                        if (weight < 2001) {
                                             return 1475;
                                         }
                                         return price;
@@ -344,7 +344,7 @@ public class prices extends AppCompatActivity {
                                 }
                             } else {
                                 if (!selfPrinted) {
-                                    if (numberOfTwentyPFStamps < 21) {
+                                    if (weight < 21) {
                                         price = 1050;
                                         if (sizeClass <= a5Limit) {
                                             return 685;
@@ -353,38 +353,38 @@ public class prices extends AppCompatActivity {
                                             return price;
                                         }
                                     } else {
-                                        if (numberOfTwentyPFStamps >= 101) {
-                                            if (numberOfTwentyPFStamps < 251) {
+                                        if (weight >= 101) {
+                                            if (weight < 251) {
                                                 price = 1065;
                                                 if (sizeClass <= a4Limit) {
                                                     price = 920;
                                                 }
                                                 return price;
                                             }
-                                            if (numberOfTwentyPFStamps < 501) {
+                                            if (weight < 501) {
                                                 price = 1210;
                                                 if (sizeClass <= a4Limit) {
                                                     price = 995;
                                                 }
                                                 return price;
                                             }
-                                            if (numberOfTwentyPFStamps < 751) {
+                                            if (weight < 751) {
                                                 price = 1315;
                                                 if (sizeClass <= a4Limit) {
                                                     return 1035;
                                                 }
                                                 return price;
                                             }
-                                            if (numberOfTwentyPFStamps < 1001) {
+                                            if (weight < 1001) {
                                                 return 1410;
                                             }
-                                            if (numberOfTwentyPFStamps < 1251) {
+                                            if (weight < 1251) {
                                                 return 1450;
                                             }
-                                            if (numberOfTwentyPFStamps < 1501) {
+                                            if (weight < 1501) {
                                                 return 1505;
                                             }
-                                            if (numberOfTwentyPFStamps < 2001) {
+                                            if (weight < 2001) {
                                                 return 1525;
                                             }
                                             return price;
@@ -399,7 +399,7 @@ public class prices extends AppCompatActivity {
                                     }
                                     return 875;
                                 }
-                                if (numberOfTwentyPFStamps < 21) {
+                                if (weight < 21) {
                                     price = 1020;
                                     if (sizeClass <= a5Limit) {
                                         return 685;
@@ -408,38 +408,38 @@ public class prices extends AppCompatActivity {
                                         return price;
                                     }
                                 } else {
-                                    if (numberOfTwentyPFStamps >= 101) {
-                                        if (numberOfTwentyPFStamps < 251) {
+                                    if (weight >= 101) {
+                                        if (weight < 251) {
                                             price = 1035;
                                             if (sizeClass <= a4Limit) {
                                                 return 900;
                                             }
                                             return price;
                                         }
-                                        if (numberOfTwentyPFStamps < 501) {
+                                        if (weight < 501) {
                                             price = 1180;
                                             if (sizeClass <= a4Limit) {
                                                 return 975;
                                             }
                                             return price;
                                         }
-                                        if (numberOfTwentyPFStamps < 751) {
+                                        if (weight < 751) {
                                             price = 1285;
                                             if (sizeClass <= a4Limit) {
                                                 return 1015;
                                             }
                                             return price;
                                         }
-                                        if (numberOfTwentyPFStamps < 1001) {
+                                        if (weight < 1001) {
                                             return 1380;
                                         }
-                                        if (numberOfTwentyPFStamps < 1251) {
+                                        if (weight < 1251) {
                                             return 1420;
                                         }
-                                        if (numberOfTwentyPFStamps < 1501) {
+                                        if (weight < 1501) {
                                             return 1475;
                                         }
-                                        if (numberOfTwentyPFStamps < 2001) {
+                                        if (weight < 2001) {
                                             return 1495;
                                         }
                                         return price;
@@ -455,10 +455,10 @@ public class prices extends AppCompatActivity {
                             }
                             return 855;
                         }
-                        if (!option.equals("airSignedCover") || numberOfTwentyPFStamps >= 2001) {
+                        if (!option.equals("airSignedCover") || weight >= 2001) {
                             if (option.equals("airsure")) {
                                 if (franked) {
-                                    if (numberOfTwentyPFStamps < 21) {
+                                    if (weight < 21) {
                                         price = 980;
                                         if (sizeClass <= a5Limit) {
                                             return 665;
@@ -467,38 +467,38 @@ public class prices extends AppCompatActivity {
                                             return price;
                                         }
                                     } else {
-                                        if (numberOfTwentyPFStamps >= 101) {
-                                            if (numberOfTwentyPFStamps < 251) {
+                                        if (weight >= 101) {
+                                            if (weight < 251) {
                                                 price = 990;
                                                 if (sizeClass <= a4Limit) {
                                                     return 865;
                                                 }
                                                 return price;
                                             }
-                                            if (numberOfTwentyPFStamps < 501) {
+                                            if (weight < 501) {
                                                 price = 1135;
                                                 if (sizeClass <= a4Limit) {
                                                     return 965;
                                                 }
                                                 return price;
                                             }
-                                            if (numberOfTwentyPFStamps < 751) {
+                                            if (weight < 751) {
                                                 price = 1235;
                                                 if (sizeClass <= a4Limit) {
                                                     return 1005;
                                                 }
                                                 return price;
                                             }
-                                            if (numberOfTwentyPFStamps < 1001) {
+                                            if (weight < 1001) {
                                                 return 1320;
                                             }
-                                            if (numberOfTwentyPFStamps < 1251) {
+                                            if (weight < 1251) {
                                                 return 1360;
                                             }
-                                            if (numberOfTwentyPFStamps < 1501) {
+                                            if (weight < 1501) {
                                                 return 1435;
                                             }
-                                            if (numberOfTwentyPFStamps < 2001) {
+                                            if (weight < 2001) {
                                                 return 1475;
                                             }
                                             return price;
@@ -513,7 +513,7 @@ public class prices extends AppCompatActivity {
                                     }
                                 } else {
                                     if (!selfPrinted) {
-                                        if (numberOfTwentyPFStamps < 21) {
+                                        if (weight < 21) {
                                             price = 1010;
                                             if (sizeClass <= a5Limit) {
                                                 return 675;
@@ -523,7 +523,7 @@ public class prices extends AppCompatActivity {
                                             }
                                             return price;
                                         }
-                                        if (numberOfTwentyPFStamps < 101) {
+                                        if (weight < 101) {
                                             price = 1010;
                                             if (sizeClass <= a5Limit) {
                                                 return 675;
@@ -533,42 +533,42 @@ public class prices extends AppCompatActivity {
                                             }
                                             return price;
                                         }
-                                        if (numberOfTwentyPFStamps < 251) {
+                                        if (weight < 251) {
                                             price = 1025;
                                             if (sizeClass <= a4Limit) {
                                                 price = 885;
                                             }
                                             return price;
                                         }
-                                        if (numberOfTwentyPFStamps < 501) {
+                                        if (weight < 501) {
                                             price = 1170;
                                             if (sizeClass <= a4Limit) {
                                                 return 985;
                                             }
                                             return price;
                                         }
-                                        if (numberOfTwentyPFStamps < 751) {
+                                        if (weight < 751) {
                                             price = 1275;
                                             if (sizeClass <= a4Limit) {
                                                 price = 1025;
                                             }
                                             return price;
                                         }
-                                        if (numberOfTwentyPFStamps < 1001) {
+                                        if (weight < 1001) {
                                             return 1370;
                                         }
-                                        if (numberOfTwentyPFStamps < 1251) {
+                                        if (weight < 1251) {
                                             return 1410;
                                         }
-                                        if (numberOfTwentyPFStamps < 1501) {
+                                        if (weight < 1501) {
                                             return 1485;
                                         }
-                                        if (numberOfTwentyPFStamps < 2001) {
+                                        if (weight < 2001) {
                                             return 1525;
                                         }
                                         return price;
                                     }
-                                    if (numberOfTwentyPFStamps < 21) {
+                                    if (weight < 21) {
                                         price = 980;
                                         if (sizeClass <= a5Limit) {
                                             return 675;
@@ -577,38 +577,38 @@ public class prices extends AppCompatActivity {
                                             return price;
                                         }
                                     } else {
-                                        if (numberOfTwentyPFStamps >= 101) {
-                                            if (numberOfTwentyPFStamps < 251) {
+                                        if (weight >= 101) {
+                                            if (weight < 251) {
                                                 price = 995;
                                                 if (sizeClass <= a4Limit) {
                                                     return 865;
                                                 }
                                                 return price;
                                             }
-                                            if (numberOfTwentyPFStamps < 501) {
+                                            if (weight < 501) {
                                                 price = 1140;
                                                 if (sizeClass <= a4Limit) {
                                                     return 965;
                                                 }
                                                 return price;
                                             }
-                                            if (numberOfTwentyPFStamps < 751) {
+                                            if (weight < 751) {
                                                 price = 1245;
                                                 if (sizeClass <= a4Limit) {
                                                     return 1005;
                                                 }
                                                 return price;
                                             }
-                                            if (numberOfTwentyPFStamps < 1001) {
+                                            if (weight < 1001) {
                                                 return 1340;
                                             }
-                                            if (numberOfTwentyPFStamps < 1251) {
+                                            if (weight < 1251) {
                                                 return 1380;
                                             }
-                                            if (numberOfTwentyPFStamps < 1501) {
+                                            if (weight < 1501) {
                                                 return 1455;
                                             }
-                                            if (numberOfTwentyPFStamps < 2001) {
+                                            if (weight < 2001) {
                                                 return 1495;
                                             }
                                             return price;
@@ -625,7 +625,7 @@ public class prices extends AppCompatActivity {
                                 return 845;
                             }
                             if (option.equals("surface")) {
-                                if (numberOfTwentyPFStamps < 21) {
+                                if (weight < 21) {
                                     price = 485;
                                     if (sizeClass <= a5Limit) {
                                         return 145;
@@ -635,7 +635,7 @@ public class prices extends AppCompatActivity {
                                     }
                                     return price;
                                 }
-                                if (numberOfTwentyPFStamps < 101) {
+                                if (weight < 101) {
                                     price = 485;
                                     if (sizeClass <= a5Limit) {
                                         return 155;
@@ -645,40 +645,40 @@ public class prices extends AppCompatActivity {
                                     }
                                     return price;
                                 }
-                                if (numberOfTwentyPFStamps < 251) {
+                                if (weight < 251) {
                                     price = 520;
                                     if (sizeClass <= a4Limit) {
                                         return 400;
                                     }
                                     return price;
                                 }
-                                if (numberOfTwentyPFStamps < 501) {
+                                if (weight < 501) {
                                     price = 745;
                                     if (sizeClass <= a4Limit) {
                                         return 490;
                                     }
                                     return price;
                                 }
-                                if (numberOfTwentyPFStamps < 751) {
+                                if (weight < 751) {
                                     price = 870;
                                     if (sizeClass <= a4Limit) {
                                         return 590;
                                     }
                                     return price;
                                 }
-                                if (numberOfTwentyPFStamps < 1001) {
+                                if (weight < 1001) {
                                     return 950;
                                 }
-                                if (numberOfTwentyPFStamps < 1251) {
+                                if (weight < 1251) {
                                     return 1055;
                                 }
-                                if (numberOfTwentyPFStamps < 1501) {
+                                if (weight < 1501) {
                                     return 1165;
                                 }
-                                if (numberOfTwentyPFStamps < 1751) {
+                                if (weight < 1751) {
                                     return 1280;
                                 }
-                                if (numberOfTwentyPFStamps < 2001) {
+                                if (weight < 2001) {
                                     return 1295;
                                 }
                             }
@@ -702,119 +702,119 @@ public class prices extends AppCompatActivity {
                                                             if (!region.equals("pf7")) {
                                                                 if (region.equals("pf8")) {
                                                                     if (option.equals("express")) {
-                                                                        if (numberOfTwentyPFStamps < 2501) {
+                                                                        if (weight < 2501) {
                                                                             return 6270;
                                                                         }
-                                                                        if (numberOfTwentyPFStamps < 3001) {
+                                                                        if (weight < 3001) {
                                                                             return 6582;
                                                                         }
-                                                                        if (numberOfTwentyPFStamps < 3501) {
+                                                                        if (weight < 3501) {
                                                                             return 6894;
                                                                         }
-                                                                        if (numberOfTwentyPFStamps < 4001) {
+                                                                        if (weight < 4001) {
                                                                             return 7206;
                                                                         }
-                                                                        if (numberOfTwentyPFStamps < 4501) {
+                                                                        if (weight < 4501) {
                                                                             return 7518;
                                                                         }
-                                                                        if (numberOfTwentyPFStamps < 5001) {
+                                                                        if (weight < 5001) {
                                                                             return 7830;
                                                                         }
-                                                                        if (numberOfTwentyPFStamps < 5501) {
+                                                                        if (weight < 5501) {
                                                                             return 8142;
                                                                         }
-                                                                        if (numberOfTwentyPFStamps < 6001) {
+                                                                        if (weight < 6001) {
                                                                             return 8454;
                                                                         }
-                                                                        if (numberOfTwentyPFStamps < 6501) {
+                                                                        if (weight < 6501) {
                                                                             return 8766;
                                                                         }
-                                                                        if (numberOfTwentyPFStamps < 7001) {
+                                                                        if (weight < 7001) {
                                                                             return 9078;
                                                                         }
-                                                                        if (numberOfTwentyPFStamps < 7501) {
+                                                                        if (weight < 7501) {
                                                                             return 9390;
                                                                         }
-                                                                        if (numberOfTwentyPFStamps < 8001) {
+                                                                        if (weight < 8001) {
                                                                             return 9702;
                                                                         }
-                                                                        if (numberOfTwentyPFStamps < 8501) {
+                                                                        if (weight < 8501) {
                                                                             return 10014;
                                                                         }
-                                                                        if (numberOfTwentyPFStamps < 9001) {
+                                                                        if (weight < 9001) {
                                                                             return 10326;
                                                                         }
-                                                                        if (numberOfTwentyPFStamps < 9501) {
+                                                                        if (weight < 9501) {
                                                                             return 10638;
                                                                         }
-                                                                        if (numberOfTwentyPFStamps < 10001) {
+                                                                        if (weight < 10001) {
                                                                             return 10950;
                                                                         }
-                                                                        if (numberOfTwentyPFStamps < 15001) {
-                                                                            normalPriceDouble = calculatePrice2(10000, insideArea, region, option) / 1.2;
-                                                                            overweightAmount = (numberOfTwentyPFStamps - 9501) / 500 * 255;
+                                                                        if (weight < 15001) {
+                                                                            normalPriceDouble = getYearPrice(10000, format, region, option) / 1.2;
+                                                                            overweightAmount = (weight - 9501) / 500 * 255;
                                                                             break applyOverweight;
                                                                         }
-                                                                        if (numberOfTwentyPFStamps < 30001) {
-                                                                            normalPriceDouble = calculatePrice2(15000, insideArea, region, option) / 1.2;
-                                                                            overweightAmount = (numberOfTwentyPFStamps - 14501) / 500 * 230;
+                                                                        if (weight < 30001) {
+                                                                            normalPriceDouble = getYearPrice(15000, format, region, option) / 1.2;
+                                                                            overweightAmount = (weight - 14501) / 500 * 230;
                                                                             break applyOverweight;
                                                                         }
                                                                         return 0;
                                                                     }
                                                                     if (option.equals("priority")) {
-                                                                        if (numberOfTwentyPFStamps < 2501) {
+                                                                        if (weight < 2501) {
                                                                             return 4776;
                                                                         }
-                                                                        if (numberOfTwentyPFStamps < 3001) {
+                                                                        if (weight < 3001) {
                                                                             return 5010;
                                                                         }
-                                                                        if (numberOfTwentyPFStamps < 3501) {
+                                                                        if (weight < 3501) {
                                                                             return 5244;
                                                                         }
-                                                                        if (numberOfTwentyPFStamps < 4001) {
+                                                                        if (weight < 4001) {
                                                                             return 5478;
                                                                         }
-                                                                        if (numberOfTwentyPFStamps < 4501) {
+                                                                        if (weight < 4501) {
                                                                             return 5712;
                                                                         }
-                                                                        if (numberOfTwentyPFStamps < 5001) {
+                                                                        if (weight < 5001) {
                                                                             return 5946;
                                                                         }
-                                                                        if (numberOfTwentyPFStamps >= 5501) {
-                                                                            if (numberOfTwentyPFStamps < 6001) {
+                                                                        if (weight >= 5501) {
+                                                                            if (weight < 6001) {
                                                                                 return 6330;
                                                                             }
-                                                                            if (numberOfTwentyPFStamps < 6501) {
+                                                                            if (weight < 6501) {
                                                                                 return 6522;
                                                                             }
-                                                                            if (numberOfTwentyPFStamps < 7001) {
+                                                                            if (weight < 7001) {
                                                                                 return 6714;
                                                                             }
-                                                                            if (numberOfTwentyPFStamps < 7501) {
+                                                                            if (weight < 7501) {
                                                                                 return 6906;
                                                                             }
-                                                                            if (numberOfTwentyPFStamps < 8001) {
+                                                                            if (weight < 8001) {
                                                                                 return 7098;
                                                                             }
-                                                                            if (numberOfTwentyPFStamps < 8501) {
+                                                                            if (weight < 8501) {
                                                                                 return 7290;
                                                                             }
-                                                                            if (numberOfTwentyPFStamps < 9001) {
+                                                                            if (weight < 9001) {
                                                                                 return 7482;
                                                                             }
-                                                                            if (numberOfTwentyPFStamps < 9501) {
+                                                                            if (weight < 9501) {
                                                                                 return 7674;
                                                                             }
-                                                                            if (numberOfTwentyPFStamps < 10001) {
+                                                                            if (weight < 10001) {
                                                                                 return 7866;
                                                                             }
-                                                                            if (numberOfTwentyPFStamps < 15001) {
-                                                                                normalPriceDouble = calculatePrice2(10000, insideArea, region, option) / 1.2;
-                                                                                overweightAmount = (numberOfTwentyPFStamps - 9501) / 500 * 185;
+                                                                            if (weight < 15001) {
+                                                                                normalPriceDouble = getYearPrice(10000, format, region, option) / 1.2;
+                                                                                overweightAmount = (weight - 9501) / 500 * 185;
                                                                                 break applyOverweight;
                                                                             }
-                                                                            if (numberOfTwentyPFStamps < 30001) {
+                                                                            if (weight < 30001) {
                                                                                 break from15kgStep60;
                                                                             }
                                                                             return 0;
@@ -823,56 +823,56 @@ public class prices extends AppCompatActivity {
                                                                         if (!option.equals("value")) {
                                                                             return price;
                                                                         }
-                                                                        if (numberOfTwentyPFStamps < 2501) {
+                                                                        if (weight < 2501) {
                                                                             return 3498;
                                                                         }
-                                                                        if (numberOfTwentyPFStamps < 3001) {
+                                                                        if (weight < 3001) {
                                                                             return 3702;
                                                                         }
-                                                                        if (numberOfTwentyPFStamps < 3501) {
+                                                                        if (weight < 3501) {
                                                                             return 3906;
                                                                         }
-                                                                        if (numberOfTwentyPFStamps < 4001) {
+                                                                        if (weight < 4001) {
                                                                             return 4110;
                                                                         }
-                                                                        if (numberOfTwentyPFStamps < 4501) {
+                                                                        if (weight < 4501) {
                                                                             return 4314;
                                                                         }
-                                                                        if (numberOfTwentyPFStamps < 5001) {
+                                                                        if (weight < 5001) {
                                                                             return 4518;
                                                                         }
-                                                                        if (numberOfTwentyPFStamps < 5501) {
+                                                                        if (weight < 5501) {
                                                                             return 4680;
                                                                         }
-                                                                        if (numberOfTwentyPFStamps < 6001) {
+                                                                        if (weight < 6001) {
                                                                             return 4842;
                                                                         }
-                                                                        if (numberOfTwentyPFStamps < 6501) {
+                                                                        if (weight < 6501) {
                                                                             return 5004;
                                                                         }
-                                                                        if (numberOfTwentyPFStamps < 7001) {
+                                                                        if (weight < 7001) {
                                                                             return 5166;
                                                                         }
-                                                                        if (numberOfTwentyPFStamps < 7501) {
+                                                                        if (weight < 7501) {
                                                                             return 5328;
                                                                         }
-                                                                        if (numberOfTwentyPFStamps < 8001) {
+                                                                        if (weight < 8001) {
                                                                             return 5490;
                                                                         }
-                                                                        if (numberOfTwentyPFStamps < 8501) {
+                                                                        if (weight < 8501) {
                                                                             return 5652;
                                                                         }
-                                                                        if (numberOfTwentyPFStamps < 9001) {
+                                                                        if (weight < 9001) {
                                                                             return 5814;
                                                                         }
-                                                                        if (numberOfTwentyPFStamps < 9501) {
+                                                                        if (weight < 9501) {
                                                                             return 5976;
                                                                         }
-                                                                        if (numberOfTwentyPFStamps >= 10001) {
-                                                                            if (numberOfTwentyPFStamps < 15001) {
+                                                                        if (weight >= 10001) {
+                                                                            if (weight < 15001) {
                                                                                 break from10kgStep60;
                                                                             }
-                                                                            if (numberOfTwentyPFStamps < 30001) {
+                                                                            if (weight < 30001) {
                                                                                 break from15kgStep60;
                                                                             }
                                                                             return 0;
@@ -885,119 +885,119 @@ public class prices extends AppCompatActivity {
                                                                 addOverweight: {
                                                                     if (region.equals("pf9")) {
                                                                         if (option.equals("express")) {
-                                                                            if (numberOfTwentyPFStamps < 2501) {
+                                                                            if (weight < 2501) {
                                                                                 return 7404;
                                                                             }
-                                                                            if (numberOfTwentyPFStamps < 3001) {
+                                                                            if (weight < 3001) {
                                                                                 return 8154;
                                                                             }
-                                                                            if (numberOfTwentyPFStamps < 3501) {
+                                                                            if (weight < 3501) {
                                                                                 return 8904;
                                                                             }
-                                                                            if (numberOfTwentyPFStamps < 4001) {
+                                                                            if (weight < 4001) {
                                                                                 return 9654;
                                                                             }
-                                                                            if (numberOfTwentyPFStamps < 4501) {
+                                                                            if (weight < 4501) {
                                                                                 return 10404;
                                                                             }
-                                                                            if (numberOfTwentyPFStamps < 5001) {
+                                                                            if (weight < 5001) {
                                                                                 return 11154;
                                                                             }
-                                                                            if (numberOfTwentyPFStamps < 5501) {
+                                                                            if (weight < 5501) {
                                                                                 return 11658;
                                                                             }
-                                                                            if (numberOfTwentyPFStamps < 6001) {
+                                                                            if (weight < 6001) {
                                                                                 return 12162;
                                                                             }
-                                                                            if (numberOfTwentyPFStamps < 6501) {
+                                                                            if (weight < 6501) {
                                                                                 return 12666;
                                                                             }
-                                                                            if (numberOfTwentyPFStamps < 7001) {
+                                                                            if (weight < 7001) {
                                                                                 return 13170;
                                                                             }
-                                                                            if (numberOfTwentyPFStamps < 7501) {
+                                                                            if (weight < 7501) {
                                                                                 return 13674;
                                                                             }
-                                                                            if (numberOfTwentyPFStamps < 8001) {
+                                                                            if (weight < 8001) {
                                                                                 return 14178;
                                                                             }
-                                                                            if (numberOfTwentyPFStamps < 8501) {
+                                                                            if (weight < 8501) {
                                                                                 return 14682;
                                                                             }
-                                                                            if (numberOfTwentyPFStamps < 9001) {
+                                                                            if (weight < 9001) {
                                                                                 return 15186;
                                                                             }
-                                                                            if (numberOfTwentyPFStamps < 9501) {
+                                                                            if (weight < 9501) {
                                                                                 return 15690;
                                                                             }
-                                                                            if (numberOfTwentyPFStamps < 10001) {
+                                                                            if (weight < 10001) {
                                                                                 return 16194;
                                                                             }
-                                                                            if (numberOfTwentyPFStamps < 15001) {
-                                                                                lowerPrice = calculatePrice2(10000, insideArea, region, option);
-                                                                                extraPrice = (numberOfTwentyPFStamps - 9501) / 500 * 336;
+                                                                            if (weight < 15001) {
+                                                                                lowerPrice = getYearPrice(10000, format, region, option);
+                                                                                extraPrice = (weight - 9501) / 500 * 336;
                                                                             } else {
-                                                                                if (numberOfTwentyPFStamps >= 30001) {
+                                                                                if (weight >= 30001) {
                                                                                     return 0;
                                                                                 }
-                                                                                lowerPrice = calculatePrice2(15000, insideArea, region, option);
-                                                                                extraPrice = (numberOfTwentyPFStamps - 14501) / 500 * 372;
+                                                                                lowerPrice = getYearPrice(15000, format, region, option);
+                                                                                extraPrice = (weight - 14501) / 500 * 372;
                                                                             }
                                                                         } else {
                                                                             int overweightGrams;
                                                                             pf9Step126: {
                                                                                 pf9From15kg: {
                                                                                     if (option.equals("priority")) {
-                                                                                        if (numberOfTwentyPFStamps < 2501) {
+                                                                                        if (weight < 2501) {
                                                                                             return 5466;
                                                                                         }
-                                                                                        if (numberOfTwentyPFStamps < 3001) {
+                                                                                        if (weight < 3001) {
                                                                                             return 5742;
                                                                                         }
-                                                                                        if (numberOfTwentyPFStamps < 3501) {
+                                                                                        if (weight < 3501) {
                                                                                             return 6018;
                                                                                         }
-                                                                                        if (numberOfTwentyPFStamps < 4001) {
+                                                                                        if (weight < 4001) {
                                                                                             return 6294;
                                                                                         }
-                                                                                        if (numberOfTwentyPFStamps < 4501) {
+                                                                                        if (weight < 4501) {
                                                                                             return 6570;
                                                                                         }
-                                                                                        if (numberOfTwentyPFStamps < 5001) {
+                                                                                        if (weight < 5001) {
                                                                                             return 6846;
                                                                                         }
-                                                                                        if (numberOfTwentyPFStamps < 5501) {
+                                                                                        if (weight < 5501) {
                                                                                             return 7080;
                                                                                         }
-                                                                                        if (numberOfTwentyPFStamps < 6001) {
+                                                                                        if (weight < 6001) {
                                                                                             return 7314;
                                                                                         }
-                                                                                        if (numberOfTwentyPFStamps < 6501) {
+                                                                                        if (weight < 6501) {
                                                                                             return 7548;
                                                                                         }
-                                                                                        if (numberOfTwentyPFStamps < 7001) {
+                                                                                        if (weight < 7001) {
                                                                                             return 7782;
                                                                                         }
-                                                                                        if (numberOfTwentyPFStamps < 7501) {
+                                                                                        if (weight < 7501) {
                                                                                             return 8016;
                                                                                         }
-                                                                                        if (numberOfTwentyPFStamps < 8001) {
+                                                                                        if (weight < 8001) {
                                                                                             return 8250;
                                                                                         }
-                                                                                        if (numberOfTwentyPFStamps < 8501) {
+                                                                                        if (weight < 8501) {
                                                                                             return 8484;
                                                                                         }
-                                                                                        if (numberOfTwentyPFStamps < 9001) {
+                                                                                        if (weight < 9001) {
                                                                                             return 8718;
                                                                                         }
-                                                                                        if (numberOfTwentyPFStamps < 9501) {
+                                                                                        if (weight < 9501) {
                                                                                             return 8952;
                                                                                         }
-                                                                                        if (numberOfTwentyPFStamps < 10001) {
+                                                                                        if (weight < 10001) {
                                                                                             return 9186;
                                                                                         }
-                                                                                        if (numberOfTwentyPFStamps >= 15001) {
-                                                                                            if (numberOfTwentyPFStamps < 30001) {
+                                                                                        if (weight >= 15001) {
+                                                                                            if (weight < 30001) {
                                                                                                 break pf9From15kg;
                                                                                             }
                                                                                             return 0;
@@ -1006,67 +1006,67 @@ public class prices extends AppCompatActivity {
                                                                                         if (!option.equals("value")) {
                                                                                             return price;
                                                                                         }
-                                                                                        if (numberOfTwentyPFStamps < 2501) {
+                                                                                        if (weight < 2501) {
                                                                                             return 3972;
                                                                                         }
-                                                                                        if (numberOfTwentyPFStamps < 3001) {
+                                                                                        if (weight < 3001) {
                                                                                             return 4242;
                                                                                         }
-                                                                                        if (numberOfTwentyPFStamps < 3501) {
+                                                                                        if (weight < 3501) {
                                                                                             return 4512;
                                                                                         }
-                                                                                        if (numberOfTwentyPFStamps < 4001) {
+                                                                                        if (weight < 4001) {
                                                                                             return 4782;
                                                                                         }
-                                                                                        if (numberOfTwentyPFStamps < 4501) {
+                                                                                        if (weight < 4501) {
                                                                                             return 5052;
                                                                                         }
-                                                                                        if (numberOfTwentyPFStamps < 5001) {
+                                                                                        if (weight < 5001) {
                                                                                             return 5322;
                                                                                         }
-                                                                                        if (numberOfTwentyPFStamps < 5501) {
+                                                                                        if (weight < 5501) {
                                                                                             return 5550;
                                                                                         }
-                                                                                        if (numberOfTwentyPFStamps < 6001) {
+                                                                                        if (weight < 6001) {
                                                                                             return 5778;
                                                                                         }
-                                                                                        if (numberOfTwentyPFStamps < 6501) {
+                                                                                        if (weight < 6501) {
                                                                                             return 6006;
                                                                                         }
-                                                                                        if (numberOfTwentyPFStamps < 7001) {
+                                                                                        if (weight < 7001) {
                                                                                             return 6234;
                                                                                         }
-                                                                                        if (numberOfTwentyPFStamps < 7501) {
+                                                                                        if (weight < 7501) {
                                                                                             return 6462;
                                                                                         }
-                                                                                        if (numberOfTwentyPFStamps < 8001) {
+                                                                                        if (weight < 8001) {
                                                                                             return 6690;
                                                                                         }
-                                                                                        if (numberOfTwentyPFStamps < 8501) {
+                                                                                        if (weight < 8501) {
                                                                                             return 6918;
                                                                                         }
-                                                                                        if (numberOfTwentyPFStamps < 9001) {
+                                                                                        if (weight < 9001) {
                                                                                             return 7146;
                                                                                         }
-                                                                                        if (numberOfTwentyPFStamps < 9501) {
+                                                                                        if (weight < 9501) {
                                                                                             return 7374;
                                                                                         }
-                                                                                        if (numberOfTwentyPFStamps < 10001) {
+                                                                                        if (weight < 10001) {
                                                                                             return 7602;
                                                                                         }
-                                                                                        if (numberOfTwentyPFStamps >= 15001) {
-                                                                                            if (numberOfTwentyPFStamps < 30001) {
+                                                                                        if (weight >= 15001) {
+                                                                                            if (weight < 30001) {
                                                                                                 break pf9From15kg;
                                                                                             }
                                                                                             return 0;
                                                                                         }
                                                                                     }
-                                                                                    lowerPrice = calculatePrice2(10000, insideArea, region, option);
-                                                                                    overweightGrams = numberOfTwentyPFStamps - 9501;
+                                                                                    lowerPrice = getYearPrice(10000, format, region, option);
+                                                                                    overweightGrams = weight - 9501;
                                                                                     break pf9Step126;
                                                                                 }
-                                                                                lowerPrice = calculatePrice2(15000, insideArea, region, option);
-                                                                                overweightGrams = numberOfTwentyPFStamps - 14501;
+                                                                                lowerPrice = getYearPrice(15000, format, region, option);
+                                                                                overweightGrams = weight - 14501;
                                                                             }
                                                                             extraPrice = overweightGrams / 500 * 126;
                                                                         }
@@ -1074,62 +1074,62 @@ public class prices extends AppCompatActivity {
                                                                         if (!region.equals("pf10")) {
                                                                             if (region.equals("pf11")) {
                                                                                 if (option.equals("express")) {
-                                                                                    if (numberOfTwentyPFStamps < 2501) {
+                                                                                    if (weight < 2501) {
                                                                                         return 8925;
                                                                                     }
-                                                                                    if (numberOfTwentyPFStamps < 3001) {
+                                                                                    if (weight < 3001) {
                                                                                         return 9500;
                                                                                     }
-                                                                                    if (numberOfTwentyPFStamps < 3501) {
+                                                                                    if (weight < 3501) {
                                                                                         return 10075;
                                                                                     }
-                                                                                    if (numberOfTwentyPFStamps < 4001) {
+                                                                                    if (weight < 4001) {
                                                                                         return 10650;
                                                                                     }
-                                                                                    if (numberOfTwentyPFStamps < 4501) {
+                                                                                    if (weight < 4501) {
                                                                                         return 11225;
                                                                                     }
-                                                                                    if (numberOfTwentyPFStamps < 5001) {
+                                                                                    if (weight < 5001) {
                                                                                         return 11800;
                                                                                     }
-                                                                                    if (numberOfTwentyPFStamps < 5501) {
+                                                                                    if (weight < 5501) {
                                                                                         return 12270;
                                                                                     }
-                                                                                    if (numberOfTwentyPFStamps < 6001) {
+                                                                                    if (weight < 6001) {
                                                                                         return 12740;
                                                                                     }
-                                                                                    if (numberOfTwentyPFStamps < 6501) {
+                                                                                    if (weight < 6501) {
                                                                                         return 13210;
                                                                                     }
-                                                                                    if (numberOfTwentyPFStamps < 7001) {
+                                                                                    if (weight < 7001) {
                                                                                         return 13680;
                                                                                     }
-                                                                                    if (numberOfTwentyPFStamps < 7501) {
+                                                                                    if (weight < 7501) {
                                                                                         return 14150;
                                                                                     }
-                                                                                    if (numberOfTwentyPFStamps < 8001) {
+                                                                                    if (weight < 8001) {
                                                                                         return 14620;
                                                                                     }
-                                                                                    if (numberOfTwentyPFStamps < 8501) {
+                                                                                    if (weight < 8501) {
                                                                                         return 15090;
                                                                                     }
-                                                                                    if (numberOfTwentyPFStamps < 9001) {
+                                                                                    if (weight < 9001) {
                                                                                         return 15560;
                                                                                     }
-                                                                                    if (numberOfTwentyPFStamps < 9501) {
+                                                                                    if (weight < 9501) {
                                                                                         return 16030;
                                                                                     }
-                                                                                    if (numberOfTwentyPFStamps < 10001) {
+                                                                                    if (weight < 10001) {
                                                                                         return 16500;
                                                                                     }
-                                                                                    if (numberOfTwentyPFStamps < 15001) {
-                                                                                        lowerPrice = calculatePrice2(10000, insideArea, region, option);
-                                                                                        extraPrice = (numberOfTwentyPFStamps - 9501) / 500 * 515;
+                                                                                    if (weight < 15001) {
+                                                                                        lowerPrice = getYearPrice(10000, format, region, option);
+                                                                                        extraPrice = (weight - 9501) / 500 * 515;
                                                                                         break addOverweight;
                                                                                     }
-                                                                                    if (numberOfTwentyPFStamps < 30001) {
-                                                                                        lowerPrice = calculatePrice2(15000, insideArea, region, option);
-                                                                                        extraPrice = (numberOfTwentyPFStamps - 14501) / 500 * 505;
+                                                                                    if (weight < 30001) {
+                                                                                        lowerPrice = getYearPrice(15000, format, region, option);
+                                                                                        extraPrice = (weight - 14501) / 500 * 505;
                                                                                         break addOverweight;
                                                                                     }
                                                                                     return price;
@@ -1139,56 +1139,56 @@ public class prices extends AppCompatActivity {
                                                                                     pf11From15kg: {
                                                                                         if (!option.equals("priority")) {
                                                                                             if (option.equals("value")) {
-                                                                                                if (numberOfTwentyPFStamps < 2501) {
+                                                                                                if (weight < 2501) {
                                                                                                     return 5940;
                                                                                                 }
-                                                                                                if (numberOfTwentyPFStamps < 3001) {
+                                                                                                if (weight < 3001) {
                                                                                                     return 6550;
                                                                                                 }
-                                                                                                if (numberOfTwentyPFStamps < 3501) {
+                                                                                                if (weight < 3501) {
                                                                                                     return 7160;
                                                                                                 }
-                                                                                                if (numberOfTwentyPFStamps < 4001) {
+                                                                                                if (weight < 4001) {
                                                                                                     return 7770;
                                                                                                 }
-                                                                                                if (numberOfTwentyPFStamps < 4501) {
+                                                                                                if (weight < 4501) {
                                                                                                     return 8380;
                                                                                                 }
-                                                                                                if (numberOfTwentyPFStamps < 5001) {
+                                                                                                if (weight < 5001) {
                                                                                                     return 8990;
                                                                                                 }
-                                                                                                if (numberOfTwentyPFStamps < 5501) {
+                                                                                                if (weight < 5501) {
                                                                                                     return 9445;
                                                                                                 }
-                                                                                                if (numberOfTwentyPFStamps < 6001) {
+                                                                                                if (weight < 6001) {
                                                                                                     return 9900;
                                                                                                 }
-                                                                                                if (numberOfTwentyPFStamps < 6501) {
+                                                                                                if (weight < 6501) {
                                                                                                     return 10355;
                                                                                                 }
-                                                                                                if (numberOfTwentyPFStamps < 7001) {
+                                                                                                if (weight < 7001) {
                                                                                                     return 10810;
                                                                                                 }
-                                                                                                if (numberOfTwentyPFStamps < 7501) {
+                                                                                                if (weight < 7501) {
                                                                                                     return 11265;
                                                                                                 }
-                                                                                                if (numberOfTwentyPFStamps < 8001) {
+                                                                                                if (weight < 8001) {
                                                                                                     return 11720;
                                                                                                 }
-                                                                                                if (numberOfTwentyPFStamps < 8501) {
+                                                                                                if (weight < 8501) {
                                                                                                     return 12175;
                                                                                                 }
-                                                                                                if (numberOfTwentyPFStamps < 9001) {
+                                                                                                if (weight < 9001) {
                                                                                                     return 12630;
                                                                                                 }
-                                                                                                if (numberOfTwentyPFStamps < 9501) {
+                                                                                                if (weight < 9501) {
                                                                                                     return 13085;
                                                                                                 }
-                                                                                                if (numberOfTwentyPFStamps < 10001) {
+                                                                                                if (weight < 10001) {
                                                                                                     return 13540;
                                                                                                 }
-                                                                                                if (numberOfTwentyPFStamps >= 15001) {
-                                                                                                    if (numberOfTwentyPFStamps < 30001) {
+                                                                                                if (weight >= 15001) {
+                                                                                                    if (weight < 30001) {
                                                                                                         break pf11From15kg;
                                                                                                     }
                                                                                                     return price;
@@ -1197,124 +1197,124 @@ public class prices extends AppCompatActivity {
                                                                                                 if (!option.equals("economy")) {
                                                                                                     return price;
                                                                                                 }
-                                                                                                if (numberOfTwentyPFStamps < 2501) {
+                                                                                                if (weight < 2501) {
                                                                                                     return 5670;
                                                                                                 }
-                                                                                                if (numberOfTwentyPFStamps < 3001) {
+                                                                                                if (weight < 3001) {
                                                                                                     return 6280;
                                                                                                 }
-                                                                                                if (numberOfTwentyPFStamps < 3501) {
+                                                                                                if (weight < 3501) {
                                                                                                     return 6890;
                                                                                                 }
-                                                                                                if (numberOfTwentyPFStamps < 4001) {
+                                                                                                if (weight < 4001) {
                                                                                                     return 7500;
                                                                                                 }
-                                                                                                if (numberOfTwentyPFStamps < 4501) {
+                                                                                                if (weight < 4501) {
                                                                                                     return 8110;
                                                                                                 }
-                                                                                                if (numberOfTwentyPFStamps < 5001) {
+                                                                                                if (weight < 5001) {
                                                                                                     return 8720;
                                                                                                 }
-                                                                                                if (numberOfTwentyPFStamps < 5501) {
+                                                                                                if (weight < 5501) {
                                                                                                     return 9175;
                                                                                                 }
-                                                                                                if (numberOfTwentyPFStamps < 6001) {
+                                                                                                if (weight < 6001) {
                                                                                                     return 9630;
                                                                                                 }
-                                                                                                if (numberOfTwentyPFStamps < 6501) {
+                                                                                                if (weight < 6501) {
                                                                                                     return 10085;
                                                                                                 }
-                                                                                                if (numberOfTwentyPFStamps < 7001) {
+                                                                                                if (weight < 7001) {
                                                                                                     return 10540;
                                                                                                 }
-                                                                                                if (numberOfTwentyPFStamps < 7501) {
+                                                                                                if (weight < 7501) {
                                                                                                     return 10995;
                                                                                                 }
-                                                                                                if (numberOfTwentyPFStamps < 8001) {
+                                                                                                if (weight < 8001) {
                                                                                                     return 11450;
                                                                                                 }
-                                                                                                if (numberOfTwentyPFStamps < 8501) {
+                                                                                                if (weight < 8501) {
                                                                                                     return 11905;
                                                                                                 }
-                                                                                                if (numberOfTwentyPFStamps < 9001) {
+                                                                                                if (weight < 9001) {
                                                                                                     return 12360;
                                                                                                 }
-                                                                                                if (numberOfTwentyPFStamps < 9501) {
+                                                                                                if (weight < 9501) {
                                                                                                     return 12815;
                                                                                                 }
-                                                                                                if (numberOfTwentyPFStamps < 10001) {
+                                                                                                if (weight < 10001) {
                                                                                                     return 13270;
                                                                                                 }
-                                                                                                if (numberOfTwentyPFStamps >= 15001) {
-                                                                                                    if (numberOfTwentyPFStamps < 30001) {
+                                                                                                if (weight >= 15001) {
+                                                                                                    if (weight < 30001) {
                                                                                                         break pf11From15kg;
                                                                                                     }
                                                                                                     return price;
                                                                                                 }
                                                                                             }
-                                                                                            lowerPrice = calculatePrice2(10000, insideArea, region, option);
-                                                                                            overweightGrams = numberOfTwentyPFStamps - 9501;
+                                                                                            lowerPrice = getYearPrice(10000, format, region, option);
+                                                                                            overweightGrams = weight - 9501;
                                                                                             break pf11Step335;
                                                                                         }
-                                                                                        if (numberOfTwentyPFStamps < 2501) {
+                                                                                        if (weight < 2501) {
                                                                                             return 7150;
                                                                                         }
-                                                                                        if (numberOfTwentyPFStamps < 3001) {
+                                                                                        if (weight < 3001) {
                                                                                             return 7750;
                                                                                         }
-                                                                                        if (numberOfTwentyPFStamps < 3501) {
+                                                                                        if (weight < 3501) {
                                                                                             return 8350;
                                                                                         }
-                                                                                        if (numberOfTwentyPFStamps < 4001) {
+                                                                                        if (weight < 4001) {
                                                                                             return 8950;
                                                                                         }
-                                                                                        if (numberOfTwentyPFStamps < 4501) {
+                                                                                        if (weight < 4501) {
                                                                                             return 9550;
                                                                                         }
-                                                                                        if (numberOfTwentyPFStamps < 5001) {
+                                                                                        if (weight < 5001) {
                                                                                             return 10150;
                                                                                         }
-                                                                                        if (numberOfTwentyPFStamps < 5501) {
+                                                                                        if (weight < 5501) {
                                                                                             return 10605;
                                                                                         }
-                                                                                        if (numberOfTwentyPFStamps < 6001) {
+                                                                                        if (weight < 6001) {
                                                                                             return 11060;
                                                                                         }
-                                                                                        if (numberOfTwentyPFStamps < 6501) {
+                                                                                        if (weight < 6501) {
                                                                                             return 11515;
                                                                                         }
-                                                                                        if (numberOfTwentyPFStamps < 7001) {
+                                                                                        if (weight < 7001) {
                                                                                             return 11970;
                                                                                         }
-                                                                                        if (numberOfTwentyPFStamps < 7501) {
+                                                                                        if (weight < 7501) {
                                                                                             return 12425;
                                                                                         }
-                                                                                        if (numberOfTwentyPFStamps < 8001) {
+                                                                                        if (weight < 8001) {
                                                                                             return 12880;
                                                                                         }
-                                                                                        if (numberOfTwentyPFStamps < 8501) {
+                                                                                        if (weight < 8501) {
                                                                                             return 13335;
                                                                                         }
-                                                                                        if (numberOfTwentyPFStamps < 9001) {
+                                                                                        if (weight < 9001) {
                                                                                             return 13790;
                                                                                         }
-                                                                                        if (numberOfTwentyPFStamps < 9501) {
+                                                                                        if (weight < 9501) {
                                                                                             return 14245;
                                                                                         }
-                                                                                        if (numberOfTwentyPFStamps < 10001) {
+                                                                                        if (weight < 10001) {
                                                                                             return 14700;
                                                                                         }
-                                                                                        if (numberOfTwentyPFStamps < 15001) {
-                                                                                            lowerPrice = calculatePrice2(10000, insideArea, region, option);
-                                                                                            extraPrice = (numberOfTwentyPFStamps - 9501) / 500 * 345;
+                                                                                        if (weight < 15001) {
+                                                                                            lowerPrice = getYearPrice(10000, format, region, option);
+                                                                                            extraPrice = (weight - 9501) / 500 * 345;
                                                                                             break addOverweight;
                                                                                         }
-                                                                                        if (numberOfTwentyPFStamps >= 30001) {
+                                                                                        if (weight >= 30001) {
                                                                                             return price;
                                                                                         }
                                                                                     }
-                                                                                    lowerPrice = calculatePrice2(15000, insideArea, region, option);
-                                                                                    overweightGrams = numberOfTwentyPFStamps - 14501;
+                                                                                    lowerPrice = getYearPrice(15000, format, region, option);
+                                                                                    overweightGrams = weight - 14501;
                                                                                 }
                                                                                 extraPrice = overweightGrams / 500 * 335;
                                                                                 break addOverweight;
@@ -1325,111 +1325,111 @@ public class prices extends AppCompatActivity {
                                                                             if (!option.equals("express")) {
                                                                                 pf12From15kg: {
                                                                                     if (option.equals("priority")) {
-                                                                                        if (numberOfTwentyPFStamps < 2501) {
+                                                                                        if (weight < 2501) {
                                                                                             return 8790;
                                                                                         }
-                                                                                        if (numberOfTwentyPFStamps < 3001) {
+                                                                                        if (weight < 3001) {
                                                                                             return 9480;
                                                                                         }
-                                                                                        if (numberOfTwentyPFStamps < 3501) {
+                                                                                        if (weight < 3501) {
                                                                                             return 10170;
                                                                                         }
-                                                                                        if (numberOfTwentyPFStamps < 4001) {
+                                                                                        if (weight < 4001) {
                                                                                             return 10860;
                                                                                         }
-                                                                                        if (numberOfTwentyPFStamps < 4501) {
+                                                                                        if (weight < 4501) {
                                                                                             return 11550;
                                                                                         }
-                                                                                        if (numberOfTwentyPFStamps < 5001) {
+                                                                                        if (weight < 5001) {
                                                                                             return 12240;
                                                                                         }
-                                                                                        if (numberOfTwentyPFStamps < 5501) {
+                                                                                        if (weight < 5501) {
                                                                                             return 12860;
                                                                                         }
-                                                                                        if (numberOfTwentyPFStamps < 6001) {
+                                                                                        if (weight < 6001) {
                                                                                             return 13480;
                                                                                         }
-                                                                                        if (numberOfTwentyPFStamps < 6501) {
+                                                                                        if (weight < 6501) {
                                                                                             return 14100;
                                                                                         }
-                                                                                        if (numberOfTwentyPFStamps < 7001) {
+                                                                                        if (weight < 7001) {
                                                                                             return 14720;
                                                                                         }
-                                                                                        if (numberOfTwentyPFStamps < 7501) {
+                                                                                        if (weight < 7501) {
                                                                                             return 15340;
                                                                                         }
-                                                                                        if (numberOfTwentyPFStamps < 8001) {
+                                                                                        if (weight < 8001) {
                                                                                             return 15960;
                                                                                         }
-                                                                                        if (numberOfTwentyPFStamps < 8501) {
+                                                                                        if (weight < 8501) {
                                                                                             return 16580;
                                                                                         }
-                                                                                        if (numberOfTwentyPFStamps < 9001) {
+                                                                                        if (weight < 9001) {
                                                                                             return 17200;
                                                                                         }
-                                                                                        if (numberOfTwentyPFStamps < 9501) {
+                                                                                        if (weight < 9501) {
                                                                                             return 17820;
                                                                                         }
-                                                                                        if (numberOfTwentyPFStamps < 10001) {
+                                                                                        if (weight < 10001) {
                                                                                             return 18440;
                                                                                         }
-                                                                                        if (numberOfTwentyPFStamps >= 15001) {
-                                                                                            if (numberOfTwentyPFStamps < 30001) {
+                                                                                        if (weight >= 15001) {
+                                                                                            if (weight < 30001) {
                                                                                                 break pf12From15kg;
                                                                                             }
                                                                                             return price;
                                                                                         }
                                                                                     } else if (option.equals("value")) {
-                                                                                        if (numberOfTwentyPFStamps < 2501) {
+                                                                                        if (weight < 2501) {
                                                                                             return 6435;
                                                                                         }
-                                                                                        if (numberOfTwentyPFStamps < 3001) {
+                                                                                        if (weight < 3001) {
                                                                                             return 7150;
                                                                                         }
-                                                                                        if (numberOfTwentyPFStamps < 3501) {
+                                                                                        if (weight < 3501) {
                                                                                             return 7865;
                                                                                         }
-                                                                                        if (numberOfTwentyPFStamps < 4001) {
+                                                                                        if (weight < 4001) {
                                                                                             return 8580;
                                                                                         }
-                                                                                        if (numberOfTwentyPFStamps < 4501) {
+                                                                                        if (weight < 4501) {
                                                                                             return 9295;
                                                                                         }
-                                                                                        if (numberOfTwentyPFStamps < 5001) {
+                                                                                        if (weight < 5001) {
                                                                                             return 10010;
                                                                                         }
-                                                                                        if (numberOfTwentyPFStamps < 5501) {
+                                                                                        if (weight < 5501) {
                                                                                             return 10660;
                                                                                         }
-                                                                                        if (numberOfTwentyPFStamps < 6001) {
+                                                                                        if (weight < 6001) {
                                                                                             return 11310;
                                                                                         }
-                                                                                        if (numberOfTwentyPFStamps < 6501) {
+                                                                                        if (weight < 6501) {
                                                                                             return 11960;
                                                                                         }
-                                                                                        if (numberOfTwentyPFStamps < 7001) {
+                                                                                        if (weight < 7001) {
                                                                                             return 12610;
                                                                                         }
-                                                                                        if (numberOfTwentyPFStamps < 7501) {
+                                                                                        if (weight < 7501) {
                                                                                             return 13260;
                                                                                         }
-                                                                                        if (numberOfTwentyPFStamps < 8001) {
+                                                                                        if (weight < 8001) {
                                                                                             return 13910;
                                                                                         }
-                                                                                        if (numberOfTwentyPFStamps < 8501) {
+                                                                                        if (weight < 8501) {
                                                                                             return 14560;
                                                                                         }
-                                                                                        if (numberOfTwentyPFStamps < 9001) {
+                                                                                        if (weight < 9001) {
                                                                                             return 15210;
                                                                                         }
-                                                                                        if (numberOfTwentyPFStamps < 9501) {
+                                                                                        if (weight < 9501) {
                                                                                             return 15860;
                                                                                         }
-                                                                                        if (numberOfTwentyPFStamps < 10001) {
+                                                                                        if (weight < 10001) {
                                                                                             return 16510;
                                                                                         }
-                                                                                        if (numberOfTwentyPFStamps >= 15001) {
-                                                                                            if (numberOfTwentyPFStamps < 30001) {
+                                                                                        if (weight >= 15001) {
+                                                                                            if (weight < 30001) {
                                                                                                 break pf12From15kg;
                                                                                             }
                                                                                             return price;
@@ -1438,123 +1438,123 @@ public class prices extends AppCompatActivity {
                                                                                         if (!option.equals("economy")) {
                                                                                             return price;
                                                                                         }
-                                                                                        if (numberOfTwentyPFStamps < 2501) {
+                                                                                        if (weight < 2501) {
                                                                                             return 6195;
                                                                                         }
-                                                                                        if (numberOfTwentyPFStamps < 3001) {
+                                                                                        if (weight < 3001) {
                                                                                             return 6910;
                                                                                         }
-                                                                                        if (numberOfTwentyPFStamps < 3501) {
+                                                                                        if (weight < 3501) {
                                                                                             return 7625;
                                                                                         }
-                                                                                        if (numberOfTwentyPFStamps < 4001) {
+                                                                                        if (weight < 4001) {
                                                                                             return 8340;
                                                                                         }
-                                                                                        if (numberOfTwentyPFStamps < 4501) {
+                                                                                        if (weight < 4501) {
                                                                                             return 9055;
                                                                                         }
-                                                                                        if (numberOfTwentyPFStamps < 5001) {
+                                                                                        if (weight < 5001) {
                                                                                             return 9770;
                                                                                         }
-                                                                                        if (numberOfTwentyPFStamps < 5501) {
+                                                                                        if (weight < 5501) {
                                                                                             return 10420;
                                                                                         }
-                                                                                        if (numberOfTwentyPFStamps < 6001) {
+                                                                                        if (weight < 6001) {
                                                                                             return 11070;
                                                                                         }
-                                                                                        if (numberOfTwentyPFStamps < 6501) {
+                                                                                        if (weight < 6501) {
                                                                                             return 11720;
                                                                                         }
-                                                                                        if (numberOfTwentyPFStamps < 7001) {
+                                                                                        if (weight < 7001) {
                                                                                             return 12370;
                                                                                         }
-                                                                                        if (numberOfTwentyPFStamps < 7501) {
+                                                                                        if (weight < 7501) {
                                                                                             return 13020;
                                                                                         }
-                                                                                        if (numberOfTwentyPFStamps < 8001) {
+                                                                                        if (weight < 8001) {
                                                                                             return 13670;
                                                                                         }
-                                                                                        if (numberOfTwentyPFStamps < 8501) {
+                                                                                        if (weight < 8501) {
                                                                                             return 14320;
                                                                                         }
-                                                                                        if (numberOfTwentyPFStamps < 9001) {
+                                                                                        if (weight < 9001) {
                                                                                             return 14970;
                                                                                         }
-                                                                                        if (numberOfTwentyPFStamps < 9501) {
+                                                                                        if (weight < 9501) {
                                                                                             return 15620;
                                                                                         }
-                                                                                        if (numberOfTwentyPFStamps < 10001) {
+                                                                                        if (weight < 10001) {
                                                                                             return 16270;
                                                                                         }
-                                                                                        if (numberOfTwentyPFStamps >= 15001) {
-                                                                                            if (numberOfTwentyPFStamps < 30001) {
+                                                                                        if (weight >= 15001) {
+                                                                                            if (weight < 30001) {
                                                                                                 break pf12From15kg;
                                                                                             }
                                                                                             return price;
                                                                                         }
                                                                                     }
-                                                                                    lowerPrice = calculatePrice2(10000, insideArea, region, option);
-                                                                                    extraPrice = (numberOfTwentyPFStamps - 9501) / 500 * 445;
+                                                                                    lowerPrice = getYearPrice(10000, format, region, option);
+                                                                                    extraPrice = (weight - 9501) / 500 * 445;
                                                                                     break addOverweight;
                                                                                 }
-                                                                                lowerPrice = calculatePrice2(15000, insideArea, region, option);
-                                                                                extraPrice = (numberOfTwentyPFStamps - 14501) / 500 * 450;
+                                                                                lowerPrice = getYearPrice(15000, format, region, option);
+                                                                                extraPrice = (weight - 14501) / 500 * 450;
                                                                                 break addOverweight;
                                                                             }
-                                                                            if (numberOfTwentyPFStamps < 2501) {
+                                                                            if (weight < 2501) {
                                                                                 return 10705;
                                                                             }
-                                                                            if (numberOfTwentyPFStamps >= 3001) {
-                                                                                if (numberOfTwentyPFStamps < 3501) {
+                                                                            if (weight >= 3001) {
+                                                                                if (weight < 3501) {
                                                                                     return 12325;
                                                                                 }
-                                                                                if (numberOfTwentyPFStamps < 4001) {
+                                                                                if (weight < 4001) {
                                                                                     return 13135;
                                                                                 }
-                                                                                if (numberOfTwentyPFStamps < 4501) {
+                                                                                if (weight < 4501) {
                                                                                     return 13945;
                                                                                 }
-                                                                                if (numberOfTwentyPFStamps < 5001) {
+                                                                                if (weight < 5001) {
                                                                                     return 14755;
                                                                                 }
-                                                                                if (numberOfTwentyPFStamps < 5501) {
+                                                                                if (weight < 5501) {
                                                                                     return 15385;
                                                                                 }
-                                                                                if (numberOfTwentyPFStamps < 6001) {
+                                                                                if (weight < 6001) {
                                                                                     return 16015;
                                                                                 }
-                                                                                if (numberOfTwentyPFStamps < 6501) {
+                                                                                if (weight < 6501) {
                                                                                     return 16645;
                                                                                 }
-                                                                                if (numberOfTwentyPFStamps < 7001) {
+                                                                                if (weight < 7001) {
                                                                                     return 17275;
                                                                                 }
-                                                                                if (numberOfTwentyPFStamps < 7501) {
+                                                                                if (weight < 7501) {
                                                                                     return 17905;
                                                                                 }
-                                                                                if (numberOfTwentyPFStamps < 8001) {
+                                                                                if (weight < 8001) {
                                                                                     return 18535;
                                                                                 }
-                                                                                if (numberOfTwentyPFStamps < 8501) {
+                                                                                if (weight < 8501) {
                                                                                     return 19165;
                                                                                 }
-                                                                                if (numberOfTwentyPFStamps < 9001) {
+                                                                                if (weight < 9001) {
                                                                                     return 19795;
                                                                                 }
-                                                                                if (numberOfTwentyPFStamps < 9501) {
+                                                                                if (weight < 9501) {
                                                                                     return 20425;
                                                                                 }
-                                                                                if (numberOfTwentyPFStamps < 10001) {
+                                                                                if (weight < 10001) {
                                                                                     return 21055;
                                                                                 }
-                                                                                if (numberOfTwentyPFStamps < 15001) {
-                                                                                    lowerPrice = calculatePrice2(10000, insideArea, region, option);
-                                                                                    extraPrice = (numberOfTwentyPFStamps - 9501) / 500 * 665;
+                                                                                if (weight < 15001) {
+                                                                                    lowerPrice = getYearPrice(10000, format, region, option);
+                                                                                    extraPrice = (weight - 9501) / 500 * 665;
                                                                                     break addOverweight;
                                                                                 }
-                                                                                if (numberOfTwentyPFStamps < 30001) {
-                                                                                    lowerPrice = calculatePrice2(15000, insideArea, region, option);
-                                                                                    extraPrice = (numberOfTwentyPFStamps - 14501) / 500 * 675;
+                                                                                if (weight < 30001) {
+                                                                                    lowerPrice = getYearPrice(15000, format, region, option);
+                                                                                    extraPrice = (weight - 14501) / 500 * 675;
                                                                                     break addOverweight;
                                                                                 }
                                                                                 return price;
@@ -1562,63 +1562,63 @@ public class prices extends AppCompatActivity {
                                                                             return 11515;
                                                                         }
                                                                         if (option.equals("express")) {
-                                                                            if (numberOfTwentyPFStamps < 2501) {
+                                                                            if (weight < 2501) {
                                                                                 return 7155;
                                                                             }
-                                                                            if (numberOfTwentyPFStamps < 3001) {
+                                                                            if (weight < 3001) {
                                                                                 return 7555;
                                                                             }
-                                                                            if (numberOfTwentyPFStamps < 3501) {
+                                                                            if (weight < 3501) {
                                                                                 return 7955;
                                                                             }
-                                                                            if (numberOfTwentyPFStamps < 4001) {
+                                                                            if (weight < 4001) {
                                                                                 return 8355;
                                                                             }
-                                                                            if (numberOfTwentyPFStamps < 4501) {
+                                                                            if (weight < 4501) {
                                                                                 return 8755;
                                                                             }
-                                                                            if (numberOfTwentyPFStamps < 5001) {
+                                                                            if (weight < 5001) {
                                                                                 return 9155;
                                                                             }
-                                                                            if (numberOfTwentyPFStamps < 5501) {
+                                                                            if (weight < 5501) {
                                                                                 return 9580;
                                                                             }
-                                                                            if (numberOfTwentyPFStamps < 6001) {
+                                                                            if (weight < 6001) {
                                                                                 return 10005;
                                                                             }
-                                                                            if (numberOfTwentyPFStamps < 6501) {
+                                                                            if (weight < 6501) {
                                                                                 return 10430;
                                                                             }
-                                                                            if (numberOfTwentyPFStamps < 7001) {
+                                                                            if (weight < 7001) {
                                                                                 return 10855;
                                                                             }
-                                                                            if (numberOfTwentyPFStamps < 7501) {
+                                                                            if (weight < 7501) {
                                                                                 return 11280;
                                                                             }
-                                                                            if (numberOfTwentyPFStamps < 8001) {
+                                                                            if (weight < 8001) {
                                                                                 return 11705;
                                                                             }
-                                                                            if (numberOfTwentyPFStamps < 8501) {
+                                                                            if (weight < 8501) {
                                                                                 return 12130;
                                                                             }
-                                                                            if (numberOfTwentyPFStamps < 9001) {
+                                                                            if (weight < 9001) {
                                                                                 return 12555;
                                                                             }
-                                                                            if (numberOfTwentyPFStamps < 9501) {
+                                                                            if (weight < 9501) {
                                                                                 return 12980;
                                                                             }
-                                                                            if (numberOfTwentyPFStamps < 10001) {
+                                                                            if (weight < 10001) {
                                                                                 return 13405;
                                                                             }
-                                                                            if (numberOfTwentyPFStamps < 15001) {
-                                                                                lowerPrice = calculatePrice2(10000, insideArea, region, option);
-                                                                                extraPrice = (numberOfTwentyPFStamps - 9501) / 500 * 325;
+                                                                            if (weight < 15001) {
+                                                                                lowerPrice = getYearPrice(10000, format, region, option);
+                                                                                extraPrice = (weight - 9501) / 500 * 325;
                                                                             } else {
-                                                                                if (numberOfTwentyPFStamps >= 30001) {
+                                                                                if (weight >= 30001) {
                                                                                     return price;
                                                                                 }
-                                                                                lowerPrice = calculatePrice2(15000, insideArea, region, option);
-                                                                                extraPrice = (numberOfTwentyPFStamps - 14501) / 500 * 320;
+                                                                                lowerPrice = getYearPrice(15000, format, region, option);
+                                                                                extraPrice = (weight - 14501) / 500 * 320;
                                                                             }
                                                                         } else {
                                                                             int overweightGrams;
@@ -1626,183 +1626,183 @@ public class prices extends AppCompatActivity {
                                                                                 pf10From10kg: {
                                                                                     if (!option.equals("priority")) {
                                                                                         if (option.equals("value")) {
-                                                                                            if (numberOfTwentyPFStamps < 2501) {
+                                                                                            if (weight < 2501) {
                                                                                                 return 4180;
                                                                                             }
-                                                                                            if (numberOfTwentyPFStamps < 3001) {
+                                                                                            if (weight < 3001) {
                                                                                                 return 4825;
                                                                                             }
-                                                                                            if (numberOfTwentyPFStamps < 3501) {
+                                                                                            if (weight < 3501) {
                                                                                                 return 5470;
                                                                                             }
-                                                                                            if (numberOfTwentyPFStamps < 4001) {
+                                                                                            if (weight < 4001) {
                                                                                                 return 6115;
                                                                                             }
-                                                                                            if (numberOfTwentyPFStamps < 4501) {
+                                                                                            if (weight < 4501) {
                                                                                                 return 6760;
                                                                                             }
-                                                                                            if (numberOfTwentyPFStamps < 5001) {
+                                                                                            if (weight < 5001) {
                                                                                                 return 7405;
                                                                                             }
-                                                                                            if (numberOfTwentyPFStamps < 5501) {
+                                                                                            if (weight < 5501) {
                                                                                                 return 7775;
                                                                                             }
-                                                                                            if (numberOfTwentyPFStamps < 6001) {
+                                                                                            if (weight < 6001) {
                                                                                                 return 8145;
                                                                                             }
-                                                                                            if (numberOfTwentyPFStamps < 6501) {
+                                                                                            if (weight < 6501) {
                                                                                                 return 8515;
                                                                                             }
-                                                                                            if (numberOfTwentyPFStamps < 7001) {
+                                                                                            if (weight < 7001) {
                                                                                                 return 8885;
                                                                                             }
-                                                                                            if (numberOfTwentyPFStamps < 7501) {
+                                                                                            if (weight < 7501) {
                                                                                                 return 9255;
                                                                                             }
-                                                                                            if (numberOfTwentyPFStamps < 8001) {
+                                                                                            if (weight < 8001) {
                                                                                                 return 9625;
                                                                                             }
-                                                                                            if (numberOfTwentyPFStamps < 8501) {
+                                                                                            if (weight < 8501) {
                                                                                                 return 9995;
                                                                                             }
-                                                                                            if (numberOfTwentyPFStamps < 9001) {
+                                                                                            if (weight < 9001) {
                                                                                                 return 10365;
                                                                                             }
-                                                                                            if (numberOfTwentyPFStamps < 9501) {
+                                                                                            if (weight < 9501) {
                                                                                                 return 10735;
                                                                                             }
-                                                                                            if (numberOfTwentyPFStamps < 10001) {
+                                                                                            if (weight < 10001) {
                                                                                                 return 11105;
                                                                                             }
-                                                                                            if (numberOfTwentyPFStamps < 15001) {
+                                                                                            if (weight < 15001) {
                                                                                                 break pf10From10kg;
                                                                                             }
-                                                                                            if (numberOfTwentyPFStamps >= 30001) {
+                                                                                            if (weight >= 30001) {
                                                                                                 return price;
                                                                                             }
                                                                                         } else {
                                                                                             if (!option.equals("economy")) {
                                                                                                 return price;
                                                                                             }
-                                                                                            if (numberOfTwentyPFStamps < 2501) {
+                                                                                            if (weight < 2501) {
                                                                                                 return 3880;
                                                                                             }
-                                                                                            if (numberOfTwentyPFStamps < 3001) {
+                                                                                            if (weight < 3001) {
                                                                                                 return 4525;
                                                                                             }
-                                                                                            if (numberOfTwentyPFStamps < 3501) {
+                                                                                            if (weight < 3501) {
                                                                                                 return 5170;
                                                                                             }
-                                                                                            if (numberOfTwentyPFStamps < 4001) {
+                                                                                            if (weight < 4001) {
                                                                                                 return 5815;
                                                                                             }
-                                                                                            if (numberOfTwentyPFStamps < 4501) {
+                                                                                            if (weight < 4501) {
                                                                                                 return 6460;
                                                                                             }
-                                                                                            if (numberOfTwentyPFStamps < 5001) {
+                                                                                            if (weight < 5001) {
                                                                                                 return 7105;
                                                                                             }
-                                                                                            if (numberOfTwentyPFStamps < 5501) {
+                                                                                            if (weight < 5501) {
                                                                                                 return 7475;
                                                                                             }
-                                                                                            if (numberOfTwentyPFStamps < 6001) {
+                                                                                            if (weight < 6001) {
                                                                                                 return 7845;
                                                                                             }
-                                                                                            if (numberOfTwentyPFStamps < 6501) {
+                                                                                            if (weight < 6501) {
                                                                                                 return 8215;
                                                                                             }
-                                                                                            if (numberOfTwentyPFStamps < 7001) {
+                                                                                            if (weight < 7001) {
                                                                                                 return 8585;
                                                                                             }
-                                                                                            if (numberOfTwentyPFStamps < 7501) {
+                                                                                            if (weight < 7501) {
                                                                                                 return 8955;
                                                                                             }
-                                                                                            if (numberOfTwentyPFStamps < 8001) {
+                                                                                            if (weight < 8001) {
                                                                                                 return 9325;
                                                                                             }
-                                                                                            if (numberOfTwentyPFStamps < 8501) {
+                                                                                            if (weight < 8501) {
                                                                                                 return 9695;
                                                                                             }
-                                                                                            if (numberOfTwentyPFStamps < 9001) {
+                                                                                            if (weight < 9001) {
                                                                                                 return 10065;
                                                                                             }
-                                                                                            if (numberOfTwentyPFStamps < 9501) {
+                                                                                            if (weight < 9501) {
                                                                                                 return 10435;
                                                                                             }
-                                                                                            if (numberOfTwentyPFStamps < 10001) {
+                                                                                            if (weight < 10001) {
                                                                                                 return 10805;
                                                                                             }
-                                                                                            if (numberOfTwentyPFStamps < 15001) {
+                                                                                            if (weight < 15001) {
                                                                                                 break pf10From10kg;
                                                                                             }
-                                                                                            if (numberOfTwentyPFStamps >= 30001) {
+                                                                                            if (weight >= 30001) {
                                                                                                 return price;
                                                                                             }
                                                                                         }
-                                                                                        lowerPrice = calculatePrice2(15000, insideArea, region, option);
-                                                                                        extraPrice = (numberOfTwentyPFStamps - 14501) / 500 * 235;
+                                                                                        lowerPrice = getYearPrice(15000, format, region, option);
+                                                                                        extraPrice = (weight - 14501) / 500 * 235;
                                                                                         break addOverweight;
                                                                                     }
-                                                                                    if (numberOfTwentyPFStamps < 2501) {
+                                                                                    if (weight < 2501) {
                                                                                         return 5895;
                                                                                     }
-                                                                                    if (numberOfTwentyPFStamps < 3001) {
+                                                                                    if (weight < 3001) {
                                                                                         return 6545;
                                                                                     }
-                                                                                    if (numberOfTwentyPFStamps < 3501) {
+                                                                                    if (weight < 3501) {
                                                                                         return 7195;
                                                                                     }
-                                                                                    if (numberOfTwentyPFStamps >= 4001) {
-                                                                                        if (numberOfTwentyPFStamps < 4501) {
+                                                                                    if (weight >= 4001) {
+                                                                                        if (weight < 4501) {
                                                                                             return 8495;
                                                                                         }
-                                                                                        if (numberOfTwentyPFStamps < 5001) {
+                                                                                        if (weight < 5001) {
                                                                                             return 9145;
                                                                                         }
-                                                                                        if (numberOfTwentyPFStamps < 5501) {
+                                                                                        if (weight < 5501) {
                                                                                             return 9520;
                                                                                         }
-                                                                                        if (numberOfTwentyPFStamps < 6001) {
+                                                                                        if (weight < 6001) {
                                                                                             return 9895;
                                                                                         }
-                                                                                        if (numberOfTwentyPFStamps < 6501) {
+                                                                                        if (weight < 6501) {
                                                                                             return 10270;
                                                                                         }
-                                                                                        if (numberOfTwentyPFStamps < 7001) {
+                                                                                        if (weight < 7001) {
                                                                                             return 10645;
                                                                                         }
-                                                                                        if (numberOfTwentyPFStamps < 7501) {
+                                                                                        if (weight < 7501) {
                                                                                             return 11020;
                                                                                         }
-                                                                                        if (numberOfTwentyPFStamps < 8001) {
+                                                                                        if (weight < 8001) {
                                                                                             return 11395;
                                                                                         }
-                                                                                        if (numberOfTwentyPFStamps < 8501) {
+                                                                                        if (weight < 8501) {
                                                                                             return 11770;
                                                                                         }
-                                                                                        if (numberOfTwentyPFStamps < 9001) {
+                                                                                        if (weight < 9001) {
                                                                                             return 12145;
                                                                                         }
-                                                                                        if (numberOfTwentyPFStamps < 9501) {
+                                                                                        if (weight < 9501) {
                                                                                             return 12520;
                                                                                         }
-                                                                                        if (numberOfTwentyPFStamps < 10001) {
+                                                                                        if (weight < 10001) {
                                                                                             return 12895;
                                                                                         }
-                                                                                        if (numberOfTwentyPFStamps < 15001) {
+                                                                                        if (weight < 15001) {
                                                                                             break pf10From10kg;
                                                                                         }
-                                                                                        if (numberOfTwentyPFStamps < 30001) {
-                                                                                            lowerPrice = calculatePrice2(15000, insideArea, region, option);
-                                                                                            overweightGrams = numberOfTwentyPFStamps - 14501;
+                                                                                        if (weight < 30001) {
+                                                                                            lowerPrice = getYearPrice(15000, format, region, option);
+                                                                                            overweightGrams = weight - 14501;
                                                                                             break pf10Step240;
                                                                                         }
                                                                                         return price;
                                                                                     }
                                                                                     return 7845;
                                                                                 }
-                                                                                lowerPrice = calculatePrice2(10000, insideArea, region, option);
-                                                                                overweightGrams = numberOfTwentyPFStamps - 9501;
+                                                                                lowerPrice = getYearPrice(10000, format, region, option);
+                                                                                overweightGrams = weight - 9501;
                                                                             }
                                                                             extraPrice = overweightGrams / 500 * 240;
                                                                         }
@@ -1812,179 +1812,179 @@ public class prices extends AppCompatActivity {
                                                             }
                                                             if (!option.equals("express")) {
                                                                 if (option.equals("priority")) {
-                                                                    if (numberOfTwentyPFStamps < 2501) {
+                                                                    if (weight < 2501) {
                                                                         return 4392;
                                                                     }
-                                                                    if (numberOfTwentyPFStamps < 3001) {
+                                                                    if (weight < 3001) {
                                                                         return 4608;
                                                                     }
-                                                                    if (numberOfTwentyPFStamps < 3501) {
+                                                                    if (weight < 3501) {
                                                                         return 4824;
                                                                     }
-                                                                    if (numberOfTwentyPFStamps < 4001) {
+                                                                    if (weight < 4001) {
                                                                         return 5040;
                                                                     }
-                                                                    if (numberOfTwentyPFStamps < 4501) {
+                                                                    if (weight < 4501) {
                                                                         return 5256;
                                                                     }
-                                                                    if (numberOfTwentyPFStamps < 5001) {
+                                                                    if (weight < 5001) {
                                                                         return 5472;
                                                                     }
-                                                                    if (numberOfTwentyPFStamps < 5501) {
+                                                                    if (weight < 5501) {
                                                                         return 5628;
                                                                     }
-                                                                    if (numberOfTwentyPFStamps < 6001) {
+                                                                    if (weight < 6001) {
                                                                         return 5784;
                                                                     }
-                                                                    if (numberOfTwentyPFStamps < 6501) {
+                                                                    if (weight < 6501) {
                                                                         return 5940;
                                                                     }
-                                                                    if (numberOfTwentyPFStamps < 7001) {
+                                                                    if (weight < 7001) {
                                                                         return 6096;
                                                                     }
-                                                                    if (numberOfTwentyPFStamps < 7501) {
+                                                                    if (weight < 7501) {
                                                                         return 6252;
                                                                     }
-                                                                    if (numberOfTwentyPFStamps < 8001) {
+                                                                    if (weight < 8001) {
                                                                         return 6408;
                                                                     }
-                                                                    if (numberOfTwentyPFStamps < 8501) {
+                                                                    if (weight < 8501) {
                                                                         return 6564;
                                                                     }
-                                                                    if (numberOfTwentyPFStamps < 9001) {
+                                                                    if (weight < 9001) {
                                                                         return 6720;
                                                                     }
-                                                                    if (numberOfTwentyPFStamps < 9501) {
+                                                                    if (weight < 9501) {
                                                                         return 6876;
                                                                     }
-                                                                    if (numberOfTwentyPFStamps < 10001) {
+                                                                    if (weight < 10001) {
                                                                         return 7032;
                                                                     }
-                                                                    if (numberOfTwentyPFStamps < 15001) {
+                                                                    if (weight < 15001) {
                                                                         break from10kgStep125;
                                                                     }
-                                                                    if (numberOfTwentyPFStamps >= 30001) {
+                                                                    if (weight >= 30001) {
                                                                         return 0;
                                                                     }
                                                                 } else {
                                                                     if (!option.equals("value")) {
                                                                         return price;
                                                                     }
-                                                                    if (numberOfTwentyPFStamps < 2501) {
+                                                                    if (weight < 2501) {
                                                                         return 2514;
                                                                     }
-                                                                    if (numberOfTwentyPFStamps < 3001) {
+                                                                    if (weight < 3001) {
                                                                         return 2772;
                                                                     }
-                                                                    if (numberOfTwentyPFStamps < 3501) {
+                                                                    if (weight < 3501) {
                                                                         return 3030;
                                                                     }
-                                                                    if (numberOfTwentyPFStamps < 4001) {
+                                                                    if (weight < 4001) {
                                                                         return 3288;
                                                                     }
-                                                                    if (numberOfTwentyPFStamps < 4501) {
+                                                                    if (weight < 4501) {
                                                                         return 3546;
                                                                     }
-                                                                    if (numberOfTwentyPFStamps < 5001) {
+                                                                    if (weight < 5001) {
                                                                         return 3804;
                                                                     }
-                                                                    if (numberOfTwentyPFStamps < 5501) {
+                                                                    if (weight < 5501) {
                                                                         return 4008;
                                                                     }
-                                                                    if (numberOfTwentyPFStamps < 6001) {
+                                                                    if (weight < 6001) {
                                                                         return 4212;
                                                                     }
-                                                                    if (numberOfTwentyPFStamps < 6501) {
+                                                                    if (weight < 6501) {
                                                                         return 4416;
                                                                     }
-                                                                    if (numberOfTwentyPFStamps < 7001) {
+                                                                    if (weight < 7001) {
                                                                         return 4620;
                                                                     }
-                                                                    if (numberOfTwentyPFStamps < 7501) {
+                                                                    if (weight < 7501) {
                                                                         return 4824;
                                                                     }
-                                                                    if (numberOfTwentyPFStamps < 8001) {
+                                                                    if (weight < 8001) {
                                                                         return 5028;
                                                                     }
-                                                                    if (numberOfTwentyPFStamps < 8501) {
+                                                                    if (weight < 8501) {
                                                                         return 5232;
                                                                     }
-                                                                    if (numberOfTwentyPFStamps < 9001) {
+                                                                    if (weight < 9001) {
                                                                         return 5436;
                                                                     }
-                                                                    if (numberOfTwentyPFStamps < 9501) {
+                                                                    if (weight < 9501) {
                                                                         return 5640;
                                                                     }
-                                                                    if (numberOfTwentyPFStamps < 10001) {
+                                                                    if (weight < 10001) {
                                                                         return 5844;
                                                                     }
-                                                                    if (numberOfTwentyPFStamps < 15001) {
-                                                                        normalPriceDouble = calculatePrice2(10000, insideArea, region, option) / 1.2;
-                                                                        overweightAmount = (numberOfTwentyPFStamps - 9501) / 500 * 50;
+                                                                    if (weight < 15001) {
+                                                                        normalPriceDouble = getYearPrice(10000, format, region, option) / 1.2;
+                                                                        overweightAmount = (weight - 9501) / 500 * 50;
                                                                         break applyOverweight;
                                                                     }
-                                                                    if (numberOfTwentyPFStamps >= 30001) {
+                                                                    if (weight >= 30001) {
                                                                         return 0;
                                                                     }
                                                                 }
-                                                                normalPriceDouble = calculatePrice2(15000, insideArea, region, option) / 1.2;
-                                                                overweightAmount = (numberOfTwentyPFStamps - 14501) / 500 * 55;
+                                                                normalPriceDouble = getYearPrice(15000, format, region, option) / 1.2;
+                                                                overweightAmount = (weight - 14501) / 500 * 55;
                                                                 break applyOverweight;
                                                             }
-                                                            if (numberOfTwentyPFStamps >= 2501) {
-                                                                if (numberOfTwentyPFStamps < 3001) {
+                                                            if (weight >= 2501) {
+                                                                if (weight < 3001) {
                                                                     return 6396;
                                                                 }
-                                                                if (numberOfTwentyPFStamps < 3501) {
+                                                                if (weight < 3501) {
                                                                     return 6816;
                                                                 }
-                                                                if (numberOfTwentyPFStamps < 4001) {
+                                                                if (weight < 4001) {
                                                                     return 7236;
                                                                 }
-                                                                if (numberOfTwentyPFStamps < 4501) {
+                                                                if (weight < 4501) {
                                                                     return 7656;
                                                                 }
-                                                                if (numberOfTwentyPFStamps < 5001) {
+                                                                if (weight < 5001) {
                                                                     return 8076;
                                                                 }
-                                                                if (numberOfTwentyPFStamps < 5501) {
+                                                                if (weight < 5501) {
                                                                     return 8394;
                                                                 }
-                                                                if (numberOfTwentyPFStamps < 6001) {
+                                                                if (weight < 6001) {
                                                                     return 8712;
                                                                 }
-                                                                if (numberOfTwentyPFStamps < 6501) {
+                                                                if (weight < 6501) {
                                                                     return 9030;
                                                                 }
-                                                                if (numberOfTwentyPFStamps < 7001) {
+                                                                if (weight < 7001) {
                                                                     return 9348;
                                                                 }
-                                                                if (numberOfTwentyPFStamps < 7501) {
+                                                                if (weight < 7501) {
                                                                     return 9666;
                                                                 }
-                                                                if (numberOfTwentyPFStamps < 8001) {
+                                                                if (weight < 8001) {
                                                                     return 9984;
                                                                 }
-                                                                if (numberOfTwentyPFStamps < 8501) {
+                                                                if (weight < 8501) {
                                                                     return 10302;
                                                                 }
-                                                                if (numberOfTwentyPFStamps < 9001) {
+                                                                if (weight < 9001) {
                                                                     return 10620;
                                                                 }
-                                                                if (numberOfTwentyPFStamps < 9501) {
+                                                                if (weight < 9501) {
                                                                     return 10938;
                                                                 }
-                                                                if (numberOfTwentyPFStamps < 10001) {
+                                                                if (weight < 10001) {
                                                                     return 11256;
                                                                 }
-                                                                if (numberOfTwentyPFStamps < 15001) {
-                                                                    normalPriceDouble = calculatePrice2(10000, insideArea, region, option) / 1.2;
-                                                                    overweightAmount = (numberOfTwentyPFStamps - 9501) / 500 * 205;
+                                                                if (weight < 15001) {
+                                                                    normalPriceDouble = getYearPrice(10000, format, region, option) / 1.2;
+                                                                    overweightAmount = (weight - 9501) / 500 * 205;
                                                                     break applyOverweight;
                                                                 }
-                                                                if (numberOfTwentyPFStamps < 30001) {
-                                                                    normalPriceDouble = calculatePrice2(15000, insideArea, region, option) / 1.2;
-                                                                    overweightAmount = (numberOfTwentyPFStamps - 14501) / 500 * 170;
+                                                                if (weight < 30001) {
+                                                                    normalPriceDouble = getYearPrice(15000, format, region, option) / 1.2;
+                                                                    overweightAmount = (weight - 14501) / 500 * 170;
                                                                     break applyOverweight;
                                                                 }
                                                                 return 0;
@@ -1992,117 +1992,117 @@ public class prices extends AppCompatActivity {
                                                             return 5976;
                                                         }
                                                         if (option.equals("express")) {
-                                                            if (numberOfTwentyPFStamps < 2501) {
+                                                            if (weight < 2501) {
                                                                 return 5910;
                                                             }
-                                                            if (numberOfTwentyPFStamps < 3001) {
+                                                            if (weight < 3001) {
                                                                 return 6246;
                                                             }
-                                                            if (numberOfTwentyPFStamps < 3501) {
+                                                            if (weight < 3501) {
                                                                 return 6582;
                                                             }
-                                                            if (numberOfTwentyPFStamps < 4001) {
+                                                            if (weight < 4001) {
                                                                 return 6918;
                                                             }
-                                                            if (numberOfTwentyPFStamps < 4501) {
+                                                            if (weight < 4501) {
                                                                 return 7254;
                                                             }
-                                                            if (numberOfTwentyPFStamps < 5001) {
+                                                            if (weight < 5001) {
                                                                 return 7590;
                                                             }
-                                                            if (numberOfTwentyPFStamps < 5501) {
+                                                            if (weight < 5501) {
                                                                 return 7800;
                                                             }
-                                                            if (numberOfTwentyPFStamps < 6001) {
+                                                            if (weight < 6001) {
                                                                 return 8010;
                                                             }
-                                                            if (numberOfTwentyPFStamps < 6501) {
+                                                            if (weight < 6501) {
                                                                 return 8220;
                                                             }
-                                                            if (numberOfTwentyPFStamps < 7001) {
+                                                            if (weight < 7001) {
                                                                 return 8430;
                                                             }
-                                                            if (numberOfTwentyPFStamps < 7501) {
+                                                            if (weight < 7501) {
                                                                 return 8640;
                                                             }
-                                                            if (numberOfTwentyPFStamps < 8001) {
+                                                            if (weight < 8001) {
                                                                 return 8850;
                                                             }
-                                                            if (numberOfTwentyPFStamps < 8501) {
+                                                            if (weight < 8501) {
                                                                 return 9060;
                                                             }
-                                                            if (numberOfTwentyPFStamps < 9001) {
+                                                            if (weight < 9001) {
                                                                 return 9270;
                                                             }
-                                                            if (numberOfTwentyPFStamps < 9501) {
+                                                            if (weight < 9501) {
                                                                 return 9480;
                                                             }
-                                                            if (numberOfTwentyPFStamps < 10001) {
+                                                            if (weight < 10001) {
                                                                 return 9690;
                                                             }
-                                                            if (numberOfTwentyPFStamps < 15001) {
-                                                                normalPriceDouble = calculatePrice2(10000, insideArea, region, option) / 1.2;
-                                                                overweightAmount = (numberOfTwentyPFStamps - 9501) / 500 * 160;
+                                                            if (weight < 15001) {
+                                                                normalPriceDouble = getYearPrice(10000, format, region, option) / 1.2;
+                                                                overweightAmount = (weight - 9501) / 500 * 160;
                                                                 break applyOverweight;
                                                             }
-                                                            if (numberOfTwentyPFStamps < 30001) {
+                                                            if (weight < 30001) {
                                                                 break from15kgStep145;
                                                             }
                                                             return 0;
                                                         }
                                                         if (option.equals("priority")) {
-                                                            if (numberOfTwentyPFStamps < 2501) {
+                                                            if (weight < 2501) {
                                                                 return 4350;
                                                             }
-                                                            if (numberOfTwentyPFStamps < 3001) {
+                                                            if (weight < 3001) {
                                                                 return 4578;
                                                             }
-                                                            if (numberOfTwentyPFStamps < 3501) {
+                                                            if (weight < 3501) {
                                                                 return 4806;
                                                             }
-                                                            if (numberOfTwentyPFStamps < 4001) {
+                                                            if (weight < 4001) {
                                                                 return 5034;
                                                             }
-                                                            if (numberOfTwentyPFStamps < 4501) {
+                                                            if (weight < 4501) {
                                                                 return 5262;
                                                             }
-                                                            if (numberOfTwentyPFStamps < 5001) {
+                                                            if (weight < 5001) {
                                                                 return 5490;
                                                             }
-                                                            if (numberOfTwentyPFStamps < 5501) {
+                                                            if (weight < 5501) {
                                                                 return 5592;
                                                             }
-                                                            if (numberOfTwentyPFStamps < 6001) {
+                                                            if (weight < 6001) {
                                                                 return 5694;
                                                             }
-                                                            if (numberOfTwentyPFStamps < 6501) {
+                                                            if (weight < 6501) {
                                                                 return 5796;
                                                             }
-                                                            if (numberOfTwentyPFStamps < 7001) {
+                                                            if (weight < 7001) {
                                                                 return 5898;
                                                             }
-                                                            if (numberOfTwentyPFStamps < 7501) {
+                                                            if (weight < 7501) {
                                                                 return 6000;
                                                             }
-                                                            if (numberOfTwentyPFStamps < 8001) {
+                                                            if (weight < 8001) {
                                                                 return 6102;
                                                             }
-                                                            if (numberOfTwentyPFStamps < 8501) {
+                                                            if (weight < 8501) {
                                                                 return 6204;
                                                             }
-                                                            if (numberOfTwentyPFStamps < 9001) {
+                                                            if (weight < 9001) {
                                                                 return 6306;
                                                             }
-                                                            if (numberOfTwentyPFStamps < 9501) {
+                                                            if (weight < 9501) {
                                                                 return 6408;
                                                             }
-                                                            if (numberOfTwentyPFStamps < 10001) {
+                                                            if (weight < 10001) {
                                                                 return 6510;
                                                             }
-                                                            if (numberOfTwentyPFStamps < 15001) {
+                                                            if (weight < 15001) {
                                                                 break from10kgStep125;
                                                             }
-                                                            if (numberOfTwentyPFStamps < 30001) {
+                                                            if (weight < 30001) {
                                                                 break from15kgStep60;
                                                             }
                                                             return 0;
@@ -2110,277 +2110,277 @@ public class prices extends AppCompatActivity {
                                                         if (!option.equals("value")) {
                                                             return price;
                                                         }
-                                                        if (numberOfTwentyPFStamps < 2501) {
+                                                        if (weight < 2501) {
                                                             return 3192;
                                                         }
-                                                        if (numberOfTwentyPFStamps < 3001) {
+                                                        if (weight < 3001) {
                                                             return 3414;
                                                         }
-                                                        if (numberOfTwentyPFStamps < 3501) {
+                                                        if (weight < 3501) {
                                                             return 3636;
                                                         }
-                                                        if (numberOfTwentyPFStamps < 4001) {
+                                                        if (weight < 4001) {
                                                             return 3858;
                                                         }
-                                                        if (numberOfTwentyPFStamps < 4501) {
+                                                        if (weight < 4501) {
                                                             return 4080;
                                                         }
-                                                        if (numberOfTwentyPFStamps < 5001) {
+                                                        if (weight < 5001) {
                                                             return 4302;
                                                         }
-                                                        if (numberOfTwentyPFStamps < 5501) {
+                                                        if (weight < 5501) {
                                                             return 4404;
                                                         }
-                                                        if (numberOfTwentyPFStamps < 6001) {
+                                                        if (weight < 6001) {
                                                             return 4506;
                                                         }
-                                                        if (numberOfTwentyPFStamps >= 6501) {
-                                                            if (numberOfTwentyPFStamps < 7001) {
+                                                        if (weight >= 6501) {
+                                                            if (weight < 7001) {
                                                                 return 4710;
                                                             }
-                                                            if (numberOfTwentyPFStamps < 7501) {
+                                                            if (weight < 7501) {
                                                                 return 4812;
                                                             }
-                                                            if (numberOfTwentyPFStamps < 8001) {
+                                                            if (weight < 8001) {
                                                                 return 4914;
                                                             }
-                                                            if (numberOfTwentyPFStamps < 8501) {
+                                                            if (weight < 8501) {
                                                                 return 5016;
                                                             }
-                                                            if (numberOfTwentyPFStamps < 9001) {
+                                                            if (weight < 9001) {
                                                                 return 5118;
                                                             }
-                                                            if (numberOfTwentyPFStamps < 9501) {
+                                                            if (weight < 9501) {
                                                                 return 5220;
                                                             }
-                                                            if (numberOfTwentyPFStamps < 10001) {
+                                                            if (weight < 10001) {
                                                                 return 5322;
                                                             }
-                                                            if (numberOfTwentyPFStamps < 15001) {
+                                                            if (weight < 15001) {
                                                                 break from10kgStep60;
                                                             }
-                                                            if (numberOfTwentyPFStamps < 30001) {
+                                                            if (weight < 30001) {
                                                                 break from15kgStep60;
                                                             }
                                                             return 0;
                                                         }
                                                         return 4608;
                                                     }
-                                                    normalPriceDouble = calculatePrice2(10000, insideArea, region, option) / 1.2;
-                                                    overweightAmount = (numberOfTwentyPFStamps - 9501) / 500 * 125;
+                                                    normalPriceDouble = getYearPrice(10000, format, region, option) / 1.2;
+                                                    overweightAmount = (weight - 9501) / 500 * 125;
                                                     break applyOverweight;
                                                 }
                                                 if (!option.equals("express")) {
                                                     if (option.equals("priority")) {
-                                                        if (numberOfTwentyPFStamps < 2501) {
+                                                        if (weight < 2501) {
                                                             return 4110;
                                                         }
-                                                        if (numberOfTwentyPFStamps < 3001) {
+                                                        if (weight < 3001) {
                                                             return 4368;
                                                         }
-                                                        if (numberOfTwentyPFStamps < 3501) {
+                                                        if (weight < 3501) {
                                                             return 4626;
                                                         }
-                                                        if (numberOfTwentyPFStamps < 4001) {
+                                                        if (weight < 4001) {
                                                             return 4884;
                                                         }
-                                                        if (numberOfTwentyPFStamps < 4501) {
+                                                        if (weight < 4501) {
                                                             return 5142;
                                                         }
-                                                        if (numberOfTwentyPFStamps < 5001) {
+                                                        if (weight < 5001) {
                                                             return 5400;
                                                         }
-                                                        if (numberOfTwentyPFStamps < 5501) {
+                                                        if (weight < 5501) {
                                                             return 5514;
                                                         }
-                                                        if (numberOfTwentyPFStamps < 6001) {
+                                                        if (weight < 6001) {
                                                             return 5628;
                                                         }
-                                                        if (numberOfTwentyPFStamps < 6501) {
+                                                        if (weight < 6501) {
                                                             return 5742;
                                                         }
-                                                        if (numberOfTwentyPFStamps < 7001) {
+                                                        if (weight < 7001) {
                                                             return 5856;
                                                         }
-                                                        if (numberOfTwentyPFStamps < 7501) {
+                                                        if (weight < 7501) {
                                                             return 5970;
                                                         }
-                                                        if (numberOfTwentyPFStamps < 8001) {
+                                                        if (weight < 8001) {
                                                             return 6084;
                                                         }
-                                                        if (numberOfTwentyPFStamps < 8501) {
+                                                        if (weight < 8501) {
                                                             return 6198;
                                                         }
-                                                        if (numberOfTwentyPFStamps < 9001) {
+                                                        if (weight < 9001) {
                                                             return 6312;
                                                         }
-                                                        if (numberOfTwentyPFStamps < 9501) {
+                                                        if (weight < 9501) {
                                                             return 6426;
                                                         }
-                                                        if (numberOfTwentyPFStamps < 10001) {
+                                                        if (weight < 10001) {
                                                             return 6540;
                                                         }
                                                         int overweightGrams;
-                                                        if (numberOfTwentyPFStamps < 15001) {
-                                                            normalPriceDouble = calculatePrice2(10000, insideArea, region, option) / 1.2;
-                                                            overweightGrams = numberOfTwentyPFStamps - 9501;
+                                                        if (weight < 15001) {
+                                                            normalPriceDouble = getYearPrice(10000, format, region, option) / 1.2;
+                                                            overweightGrams = weight - 9501;
                                                         } else {
-                                                            if (numberOfTwentyPFStamps >= 30001) {
+                                                            if (weight >= 30001) {
                                                                 return 0;
                                                             }
-                                                            normalPriceDouble = calculatePrice2(15000, insideArea, region, option) / 1.2;
-                                                            overweightGrams = numberOfTwentyPFStamps - 14501;
+                                                            normalPriceDouble = getYearPrice(15000, format, region, option) / 1.2;
+                                                            overweightGrams = weight - 14501;
                                                         }
                                                         overweightAmount = overweightGrams / 500 * 65;
                                                         break applyOverweight;
                                                     }
                                                     if (option.equals("value")) {
-                                                        if (numberOfTwentyPFStamps < 2501) {
+                                                        if (weight < 2501) {
                                                             return 2670;
                                                         }
-                                                        if (numberOfTwentyPFStamps < 3001) {
+                                                        if (weight < 3001) {
                                                             return 2916;
                                                         }
-                                                        if (numberOfTwentyPFStamps < 3501) {
+                                                        if (weight < 3501) {
                                                             return 3162;
                                                         }
-                                                        if (numberOfTwentyPFStamps < 4001) {
+                                                        if (weight < 4001) {
                                                             return 3408;
                                                         }
-                                                        if (numberOfTwentyPFStamps < 4501) {
+                                                        if (weight < 4501) {
                                                             return 3654;
                                                         }
-                                                        if (numberOfTwentyPFStamps < 5001) {
+                                                        if (weight < 5001) {
                                                             return 3900;
                                                         }
-                                                        if (numberOfTwentyPFStamps < 5501) {
+                                                        if (weight < 5501) {
                                                             return 4008;
                                                         }
-                                                        if (numberOfTwentyPFStamps < 6001) {
+                                                        if (weight < 6001) {
                                                             return 4116;
                                                         }
-                                                        if (numberOfTwentyPFStamps < 6501) {
+                                                        if (weight < 6501) {
                                                             return 4224;
                                                         }
-                                                        if (numberOfTwentyPFStamps < 7001) {
+                                                        if (weight < 7001) {
                                                             return 4332;
                                                         }
-                                                        if (numberOfTwentyPFStamps < 7501) {
+                                                        if (weight < 7501) {
                                                             return 4440;
                                                         }
-                                                        if (numberOfTwentyPFStamps < 8001) {
+                                                        if (weight < 8001) {
                                                             return 4548;
                                                         }
-                                                        if (numberOfTwentyPFStamps < 8501) {
+                                                        if (weight < 8501) {
                                                             return 4656;
                                                         }
-                                                        if (numberOfTwentyPFStamps < 9001) {
+                                                        if (weight < 9001) {
                                                             return 4764;
                                                         }
-                                                        if (numberOfTwentyPFStamps < 9501) {
+                                                        if (weight < 9501) {
                                                             return 4872;
                                                         }
-                                                        if (numberOfTwentyPFStamps < 10001) {
+                                                        if (weight < 10001) {
                                                             return 4980;
                                                         }
-                                                        if (numberOfTwentyPFStamps < 15001) {
+                                                        if (weight < 15001) {
                                                             break from10kgStep60;
                                                         }
-                                                        if (numberOfTwentyPFStamps < 30001) {
+                                                        if (weight < 30001) {
                                                             break from15kgStep60;
                                                         }
                                                         return 0;
                                                     }
                                                     if (option.equals("irelandExpress")) {
-                                                        if (numberOfTwentyPFStamps < 5001) {
+                                                        if (weight < 5001) {
                                                             return 1770;
                                                         }
-                                                        if (numberOfTwentyPFStamps < 10001) {
+                                                        if (weight < 10001) {
                                                             return 2118;
                                                         }
-                                                        if (numberOfTwentyPFStamps < 15001) {
+                                                        if (weight < 15001) {
                                                             return 2802;
                                                         }
-                                                        if (numberOfTwentyPFStamps < 20001) {
+                                                        if (weight < 20001) {
                                                             return 3348;
                                                         }
-                                                        if (numberOfTwentyPFStamps < 25001) {
+                                                        if (weight < 25001) {
                                                             return 4476;
                                                         }
-                                                        if (numberOfTwentyPFStamps < 30001) {
+                                                        if (weight < 30001) {
                                                             return 4896;
                                                         }
                                                         return 0;
                                                     }
                                                     return price;
                                                 }
-                                                if (numberOfTwentyPFStamps < 2501) {
+                                                if (weight < 2501) {
                                                     return 5922;
                                                 }
-                                                if (numberOfTwentyPFStamps < 3001) {
+                                                if (weight < 3001) {
                                                     return 6294;
                                                 }
-                                                if (numberOfTwentyPFStamps < 3501) {
+                                                if (weight < 3501) {
                                                     return 6666;
                                                 }
-                                                if (numberOfTwentyPFStamps < 4001) {
+                                                if (weight < 4001) {
                                                     return 7038;
                                                 }
-                                                if (numberOfTwentyPFStamps < 4501) {
+                                                if (weight < 4501) {
                                                     return 7410;
                                                 }
-                                                if (numberOfTwentyPFStamps < 5001) {
+                                                if (weight < 5001) {
                                                     return 7782;
                                                 }
-                                                if (numberOfTwentyPFStamps < 5501) {
+                                                if (weight < 5501) {
                                                     return 7956;
                                                 }
-                                                if (numberOfTwentyPFStamps < 6001) {
+                                                if (weight < 6001) {
                                                     return 8130;
                                                 }
-                                                if (numberOfTwentyPFStamps < 6501) {
+                                                if (weight < 6501) {
                                                     return 8304;
                                                 }
-                                                if (numberOfTwentyPFStamps < 7001) {
+                                                if (weight < 7001) {
                                                     return 8478;
                                                 }
-                                                if (numberOfTwentyPFStamps < 7501) {
+                                                if (weight < 7501) {
                                                     return 8652;
                                                 }
-                                                if (numberOfTwentyPFStamps < 8001) {
+                                                if (weight < 8001) {
                                                     return 8826;
                                                 }
-                                                if (numberOfTwentyPFStamps < 8501) {
+                                                if (weight < 8501) {
                                                     return 9000;
                                                 }
-                                                if (numberOfTwentyPFStamps < 9001) {
+                                                if (weight < 9001) {
                                                     return 9174;
                                                 }
-                                                if (numberOfTwentyPFStamps < 9501) {
+                                                if (weight < 9501) {
                                                     return 9348;
                                                 }
-                                                if (numberOfTwentyPFStamps < 10001) {
+                                                if (weight < 10001) {
                                                     return 9522;
                                                 }
-                                                if (numberOfTwentyPFStamps < 15001) {
-                                                    normalPriceDouble = calculatePrice2(10000, insideArea, region, option) / 1.2;
-                                                    overweightAmount = (numberOfTwentyPFStamps - 9501) / 500 * 195;
+                                                if (weight < 15001) {
+                                                    normalPriceDouble = getYearPrice(10000, format, region, option) / 1.2;
+                                                    overweightAmount = (weight - 9501) / 500 * 195;
                                                     break applyOverweight;
                                                 }
-                                                if (numberOfTwentyPFStamps >= 30001) {
+                                                if (weight >= 30001) {
                                                     return 0;
                                                 }
                                             }
-                                            normalPriceDouble = calculatePrice2(15000, insideArea, region, option) / 1.2;
-                                            overweightAmount = (numberOfTwentyPFStamps - 14501) / 500 * 145;
+                                            normalPriceDouble = getYearPrice(15000, format, region, option) / 1.2;
+                                            overweightAmount = (weight - 14501) / 500 * 145;
                                             break applyOverweight;
                                         }
-                                        normalPriceDouble = calculatePrice2(10000, insideArea, region, option) / 1.2;
-                                        stepGrams = numberOfTwentyPFStamps - 9501;
+                                        normalPriceDouble = getYearPrice(10000, format, region, option) / 1.2;
+                                        stepGrams = weight - 9501;
                                         break stepOf60;
                                     }
-                                    normalPriceDouble = calculatePrice2(15000, insideArea, region, option) / 1.2;
-                                    stepGrams = numberOfTwentyPFStamps - 14501;
+                                    normalPriceDouble = getYearPrice(15000, format, region, option) / 1.2;
+                                    stepGrams = weight - 14501;
                                 }
                                 overweightAmount = stepGrams / 500 * 60;
                             }
@@ -2389,52 +2389,52 @@ public class prices extends AppCompatActivity {
                         if (option.equals("air")) {
                             if (region.contains("Zone 1")) {
                                 if (franked) {
-                                    if (numberOfTwentyPFStamps < 11) {
+                                    if (weight < 11) {
                                         price = sizeClass <= a4Limit ? 400 : 680;
                                         if (sizeClass <= a5Limit) {
                                             return 160;
                                         }
                                         return price;
                                     }
-                                    if (numberOfTwentyPFStamps < 21) {
+                                    if (weight < 21) {
                                         price = sizeClass <= a4Limit ? 400 : 680;
                                         if (sizeClass <= a5Limit) {
                                             return 160;
                                         }
                                         return price;
                                     }
-                                    if (numberOfTwentyPFStamps < 101) {
+                                    if (weight < 101) {
                                         price = sizeClass <= a4Limit ? 400 : 680;
                                         if (sizeClass <= a5Limit) {
                                             return 245;
                                         }
                                         return price;
                                     }
-                                    if (numberOfTwentyPFStamps >= 251) {
-                                        if (numberOfTwentyPFStamps < 501) {
+                                    if (weight >= 251) {
+                                        if (weight < 501) {
                                             price = 1150;
                                             if (sizeClass <= a4Limit) {
                                                 return 780;
                                             }
                                             return price;
                                         }
-                                        if (numberOfTwentyPFStamps < 751) {
+                                        if (weight < 751) {
                                             price = 1415;
                                             if (sizeClass <= a4Limit) {
                                                 return 1045;
                                             }
                                             return price;
                                         }
-                                        if (numberOfTwentyPFStamps < 1001) {
+                                        if (weight < 1001) {
                                             return 1685;
                                         }
-                                        if (numberOfTwentyPFStamps < 1251) {
+                                        if (weight < 1251) {
                                             return 1905;
                                         }
-                                        if (numberOfTwentyPFStamps < 1501) {
+                                        if (weight < 1501) {
                                             return 2130;
                                         }
-                                        if (numberOfTwentyPFStamps < 2001) {
+                                        if (weight < 2001) {
                                             price = 2230;
                                         }
                                         return price;
@@ -2445,108 +2445,108 @@ public class prices extends AppCompatActivity {
                                     }
                                 } else {
                                     if (!selfPrinted) {
-                                        if (numberOfTwentyPFStamps < 11) {
+                                        if (weight < 11) {
                                             price = sizeClass <= a4Limit ? 420 : 715;
                                             if (sizeClass <= a5Limit) {
                                                 return 170;
                                             }
                                             return price;
                                         }
-                                        if (numberOfTwentyPFStamps < 21) {
+                                        if (weight < 21) {
                                             price = sizeClass <= a4Limit ? 420 : 715;
                                             if (sizeClass <= a5Limit) {
                                                 return 170;
                                             }
                                             return price;
                                         }
-                                        if (numberOfTwentyPFStamps < 101) {
+                                        if (weight < 101) {
                                             price = sizeClass <= a4Limit ? 420 : 715;
                                             if (sizeClass <= a5Limit) {
                                                 return 255;
                                             }
                                             return price;
                                         }
-                                        if (numberOfTwentyPFStamps < 251) {
+                                        if (weight < 251) {
                                             price = 830;
                                             if (sizeClass <= a4Limit) {
                                                 price = 570;
                                             }
                                             return price;
                                         }
-                                        if (numberOfTwentyPFStamps < 501) {
+                                        if (weight < 501) {
                                             price = 1210;
                                             if (sizeClass <= a4Limit) {
                                                 price = 800;
                                             }
                                             return price;
                                         }
-                                        if (numberOfTwentyPFStamps < 751) {
+                                        if (weight < 751) {
                                             price = 1485;
                                             if (sizeClass <= a4Limit) {
                                                 return 1065;
                                             }
                                             return price;
                                         }
-                                        if (numberOfTwentyPFStamps < 1001) {
+                                        if (weight < 1001) {
                                             return 1765;
                                         }
-                                        if (numberOfTwentyPFStamps < 1251) {
+                                        if (weight < 1251) {
                                             return 1985;
                                         }
-                                        if (numberOfTwentyPFStamps < 1501) {
+                                        if (weight < 1501) {
                                             return 2210;
                                         }
-                                        if (numberOfTwentyPFStamps < 2001) {
+                                        if (weight < 2001) {
                                             price = 2330;
                                         }
                                         return price;
                                     }
-                                    if (numberOfTwentyPFStamps < 11) {
+                                    if (weight < 11) {
                                         price = sizeClass <= a4Limit ? 400 : 685;
                                         if (sizeClass <= a5Limit) {
                                             return 170;
                                         }
                                         return price;
                                     }
-                                    if (numberOfTwentyPFStamps < 21) {
+                                    if (weight < 21) {
                                         price = sizeClass <= a4Limit ? 400 : 685;
                                         if (sizeClass <= a5Limit) {
                                             return 170;
                                         }
                                         return price;
                                     }
-                                    if (numberOfTwentyPFStamps < 101) {
+                                    if (weight < 101) {
                                         price = sizeClass <= a4Limit ? 400 : 685;
                                         if (sizeClass <= a5Limit) {
                                             return 255;
                                         }
                                         return price;
                                     }
-                                    if (numberOfTwentyPFStamps >= 251) {
-                                        if (numberOfTwentyPFStamps < 501) {
+                                    if (weight >= 251) {
+                                        if (weight < 501) {
                                             price = 1180;
                                             if (sizeClass <= a4Limit) {
                                                 return 780;
                                             }
                                             return price;
                                         }
-                                        if (numberOfTwentyPFStamps < 751) {
+                                        if (weight < 751) {
                                             price = 1455;
                                             if (sizeClass <= a4Limit) {
                                                 return 1045;
                                             }
                                             return price;
                                         }
-                                        if (numberOfTwentyPFStamps < 1001) {
+                                        if (weight < 1001) {
                                             return 1735;
                                         }
-                                        if (numberOfTwentyPFStamps < 1251) {
+                                        if (weight < 1251) {
                                             return 1955;
                                         }
-                                        if (numberOfTwentyPFStamps < 1501) {
+                                        if (weight < 1501) {
                                             return 2180;
                                         }
-                                        if (numberOfTwentyPFStamps < 2001) {
+                                        if (weight < 2001) {
                                             return 2300;
                                         }
                                         return price;
@@ -2560,52 +2560,52 @@ public class prices extends AppCompatActivity {
                             }
                             if (region.contains("Zone 2")) {
                                 if (franked) {
-                                    if (numberOfTwentyPFStamps < 11) {
+                                    if (weight < 11) {
                                         price = sizeClass <= a4Limit ? 400 : 795;
                                         if (sizeClass <= a5Limit) {
                                             return 160;
                                         }
                                         return price;
                                     }
-                                    if (numberOfTwentyPFStamps < 21) {
+                                    if (weight < 21) {
                                         price = sizeClass <= a4Limit ? 400 : 795;
                                         if (sizeClass <= a5Limit) {
                                             return 160;
                                         }
                                         return price;
                                     }
-                                    if (numberOfTwentyPFStamps < 101) {
+                                    if (weight < 101) {
                                         price = sizeClass <= a4Limit ? 400 : 795;
                                         if (sizeClass <= a5Limit) {
                                             return 245;
                                         }
                                         return price;
                                     }
-                                    if (numberOfTwentyPFStamps >= 251) {
-                                        if (numberOfTwentyPFStamps < 501) {
+                                    if (weight >= 251) {
+                                        if (weight < 501) {
                                             price = 1385;
                                             if (sizeClass <= a4Limit) {
                                                 return 965;
                                             }
                                             return price;
                                         }
-                                        if (numberOfTwentyPFStamps < 751) {
+                                        if (weight < 751) {
                                             price = 1680;
                                             if (sizeClass <= a4Limit) {
                                                 return 1335;
                                             }
                                             return price;
                                         }
-                                        if (numberOfTwentyPFStamps < 1001) {
+                                        if (weight < 1001) {
                                             return 1985;
                                         }
-                                        if (numberOfTwentyPFStamps < 1251) {
+                                        if (weight < 1251) {
                                             return 2275;
                                         }
-                                        if (numberOfTwentyPFStamps < 1501) {
+                                        if (weight < 1501) {
                                             return 2585;
                                         }
-                                        if (numberOfTwentyPFStamps < 2001) {
+                                        if (weight < 2001) {
                                             price = 2745;
                                         }
                                         return price;
@@ -2616,108 +2616,108 @@ public class prices extends AppCompatActivity {
                                     }
                                 } else {
                                     if (!selfPrinted) {
-                                        if (numberOfTwentyPFStamps < 11) {
+                                        if (weight < 11) {
                                             price = sizeClass <= a4Limit ? 420 : 835;
                                             if (sizeClass <= a5Limit) {
                                                 return 170;
                                             }
                                             return price;
                                         }
-                                        if (numberOfTwentyPFStamps < 21) {
+                                        if (weight < 21) {
                                             price = sizeClass <= a4Limit ? 420 : 835;
                                             if (sizeClass <= a5Limit) {
                                                 return 170;
                                             }
                                             return price;
                                         }
-                                        if (numberOfTwentyPFStamps < 101) {
+                                        if (weight < 101) {
                                             price = sizeClass <= a4Limit ? 420 : 835;
                                             if (sizeClass <= a5Limit) {
                                                 return 255;
                                             }
                                             return price;
                                         }
-                                        if (numberOfTwentyPFStamps < 251) {
+                                        if (weight < 251) {
                                             price = 990;
                                             if (sizeClass <= a4Limit) {
                                                 price = 680;
                                             }
                                             return price;
                                         }
-                                        if (numberOfTwentyPFStamps < 501) {
+                                        if (weight < 501) {
                                             price = 1450;
                                             if (sizeClass <= a4Limit) {
                                                 return 985;
                                             }
                                             return price;
                                         }
-                                        if (numberOfTwentyPFStamps < 751) {
+                                        if (weight < 751) {
                                             price = 1760;
                                             if (sizeClass <= a4Limit) {
                                                 price = 1355;
                                             }
                                             return price;
                                         }
-                                        if (numberOfTwentyPFStamps < 1001) {
+                                        if (weight < 1001) {
                                             return 2085;
                                         }
-                                        if (numberOfTwentyPFStamps < 1251) {
+                                        if (weight < 1251) {
                                             return 2375;
                                         }
-                                        if (numberOfTwentyPFStamps < 1501) {
+                                        if (weight < 1501) {
                                             return 2685;
                                         }
-                                        if (numberOfTwentyPFStamps < 2001) {
+                                        if (weight < 2001) {
                                             price = 2855;
                                         }
                                         return price;
                                     }
-                                    if (numberOfTwentyPFStamps < 11) {
+                                    if (weight < 11) {
                                         price = sizeClass <= a4Limit ? 400 : 805;
                                         if (sizeClass <= a5Limit) {
                                             return 170;
                                         }
                                         return price;
                                     }
-                                    if (numberOfTwentyPFStamps < 21) {
+                                    if (weight < 21) {
                                         price = sizeClass <= a4Limit ? 400 : 805;
                                         if (sizeClass <= a5Limit) {
                                             return 170;
                                         }
                                         return price;
                                     }
-                                    if (numberOfTwentyPFStamps < 101) {
+                                    if (weight < 101) {
                                         price = sizeClass <= a4Limit ? 400 : 805;
                                         if (sizeClass <= a5Limit) {
                                             return 255;
                                         }
                                         return price;
                                     }
-                                    if (numberOfTwentyPFStamps >= 251) {
-                                        if (numberOfTwentyPFStamps < 501) {
+                                    if (weight >= 251) {
+                                        if (weight < 501) {
                                             price = 1420;
                                             if (sizeClass <= a4Limit) {
                                                 return 965;
                                             }
                                             return price;
                                         }
-                                        if (numberOfTwentyPFStamps < 751) {
+                                        if (weight < 751) {
                                             price = 1730;
                                             if (sizeClass <= a4Limit) {
                                                 return 1335;
                                             }
                                             return price;
                                         }
-                                        if (numberOfTwentyPFStamps < 1001) {
+                                        if (weight < 1001) {
                                             return 2055;
                                         }
-                                        if (numberOfTwentyPFStamps < 1251) {
+                                        if (weight < 1251) {
                                             return 2345;
                                         }
-                                        if (numberOfTwentyPFStamps < 1501) {
+                                        if (weight < 1501) {
                                             return 2655;
                                         }
-                                        if (numberOfTwentyPFStamps < 2001) {
+                                        if (weight < 2001) {
                                             price = 2825;
                                         }
                                         return price;
@@ -2731,52 +2731,52 @@ public class prices extends AppCompatActivity {
                             }
                             if (region.contains("Zone 3")) {
                                 if (franked) {
-                                    if (numberOfTwentyPFStamps < 11) {
+                                    if (weight < 11) {
                                         price = sizeClass <= a4Limit ? 400 : 890;
                                         if (sizeClass <= a5Limit) {
                                             return 160;
                                         }
                                         return price;
                                     }
-                                    if (numberOfTwentyPFStamps < 21) {
+                                    if (weight < 21) {
                                         price = sizeClass <= a4Limit ? 400 : 890;
                                         if (sizeClass <= a5Limit) {
                                             return 160;
                                         }
                                         return price;
                                     }
-                                    if (numberOfTwentyPFStamps < 101) {
+                                    if (weight < 101) {
                                         price = sizeClass <= a4Limit ? 400 : 890;
                                         if (sizeClass <= a5Limit) {
                                             return 245;
                                         }
                                         return price;
                                     }
-                                    if (numberOfTwentyPFStamps < 251) {
+                                    if (weight < 251) {
                                         price = 1040;
                                         if (sizeClass > a4Limit) {
                                             return price;
                                         }
                                         return 565;
                                     }
-                                    if (numberOfTwentyPFStamps < 501) {
+                                    if (weight < 501) {
                                         price = 1580;
                                         if (sizeClass <= a4Limit) {
                                             return 810;
                                         }
                                         return price;
                                     }
-                                    if (numberOfTwentyPFStamps >= 751) {
-                                        if (numberOfTwentyPFStamps < 1001) {
+                                    if (weight >= 751) {
+                                        if (weight < 1001) {
                                             return 2190;
                                         }
-                                        if (numberOfTwentyPFStamps < 1251) {
+                                        if (weight < 1251) {
                                             return 2535;
                                         }
-                                        if (numberOfTwentyPFStamps < 1501) {
+                                        if (weight < 1501) {
                                             return 2810;
                                         }
-                                        if (numberOfTwentyPFStamps < 2001) {
+                                        if (weight < 2001) {
                                             return 2935;
                                         }
                                         return price;
@@ -2787,108 +2787,108 @@ public class prices extends AppCompatActivity {
                                     }
                                 } else {
                                     if (!selfPrinted) {
-                                        if (numberOfTwentyPFStamps < 11) {
+                                        if (weight < 11) {
                                             price = sizeClass <= a4Limit ? 420 : 935;
                                             if (sizeClass <= a5Limit) {
                                                 return 170;
                                             }
                                             return price;
                                         }
-                                        if (numberOfTwentyPFStamps < 21) {
+                                        if (weight < 21) {
                                             price = sizeClass <= a4Limit ? 420 : 935;
                                             if (sizeClass <= a5Limit) {
                                                 return 170;
                                             }
                                             return price;
                                         }
-                                        if (numberOfTwentyPFStamps < 101) {
+                                        if (weight < 101) {
                                             price = sizeClass <= a4Limit ? 420 : 935;
                                             if (sizeClass <= a5Limit) {
                                                 return 255;
                                             }
                                             return price;
                                         }
-                                        if (numberOfTwentyPFStamps < 251) {
+                                        if (weight < 251) {
                                             price = 1095;
                                             if (sizeClass <= a4Limit) {
                                                 price = 585;
                                             }
                                             return price;
                                         }
-                                        if (numberOfTwentyPFStamps < 501) {
+                                        if (weight < 501) {
                                             price = 1660;
                                             if (sizeClass <= a4Limit) {
                                                 price = 830;
                                             }
                                             return price;
                                         }
-                                        if (numberOfTwentyPFStamps < 751) {
+                                        if (weight < 751) {
                                             price = 1935;
                                             if (sizeClass <= a4Limit) {
                                                 price = 1110;
                                             }
                                             return price;
                                         }
-                                        if (numberOfTwentyPFStamps < 1001) {
+                                        if (weight < 1001) {
                                             return 2300;
                                         }
-                                        if (numberOfTwentyPFStamps < 1251) {
+                                        if (weight < 1251) {
                                             return 2645;
                                         }
-                                        if (numberOfTwentyPFStamps < 1501) {
+                                        if (weight < 1501) {
                                             return 2920;
                                         }
-                                        if (numberOfTwentyPFStamps < 2001) {
+                                        if (weight < 2001) {
                                             price = 3045;
                                         }
                                         return price;
                                     }
-                                    if (numberOfTwentyPFStamps < 11) {
+                                    if (weight < 11) {
                                         price = sizeClass <= a4Limit ? 400 : 905;
                                         if (sizeClass <= a5Limit) {
                                             return 170;
                                         }
                                         return price;
                                     }
-                                    if (numberOfTwentyPFStamps < 21) {
+                                    if (weight < 21) {
                                         price = sizeClass <= a4Limit ? 400 : 905;
                                         if (sizeClass <= a5Limit) {
                                             return 170;
                                         }
                                         return price;
                                     }
-                                    if (numberOfTwentyPFStamps < 101) {
+                                    if (weight < 101) {
                                         price = sizeClass <= a4Limit ? 400 : 905;
                                         if (sizeClass <= a5Limit) {
                                             return 255;
                                         }
                                         return price;
                                     }
-                                    if (numberOfTwentyPFStamps < 251) {
+                                    if (weight < 251) {
                                         price = 1065;
                                         if (sizeClass > a4Limit) {
                                             return price;
                                         }
                                         return 565;
                                     }
-                                    if (numberOfTwentyPFStamps < 501) {
+                                    if (weight < 501) {
                                         price = 1630;
                                         if (sizeClass <= a4Limit) {
                                             return 810;
                                         }
                                         return price;
                                     }
-                                    if (numberOfTwentyPFStamps >= 751) {
-                                        if (numberOfTwentyPFStamps < 1001) {
+                                    if (weight >= 751) {
+                                        if (weight < 1001) {
                                             return 2270;
                                         }
-                                        if (numberOfTwentyPFStamps < 1251) {
+                                        if (weight < 1251) {
                                             return 2615;
                                         }
-                                        if (numberOfTwentyPFStamps < 1501) {
+                                        if (weight < 1501) {
                                             return 2890;
                                         }
-                                        if (numberOfTwentyPFStamps < 2001) {
+                                        if (weight < 2001) {
                                             price = 3015;
                                         }
                                         return price;
@@ -2902,55 +2902,55 @@ public class prices extends AppCompatActivity {
                             }
                             return price;
                         }
-                        if (option.equals("airSigned") && numberOfTwentyPFStamps < 2001) {
+                        if (option.equals("airSigned") && weight < 2001) {
                             if (region.contains("Zone 1")) {
                                 if (franked) {
-                                    if (numberOfTwentyPFStamps < 11) {
+                                    if (weight < 11) {
                                         price = sizeClass <= a4Limit ? 950 : 1165;
                                         if (sizeClass <= a5Limit) {
                                             return 675;
                                         }
                                         return price;
                                     }
-                                    if (numberOfTwentyPFStamps < 21) {
+                                    if (weight < 21) {
                                         price = sizeClass <= a4Limit ? 950 : 1165;
                                         if (sizeClass <= a5Limit) {
                                             return 675;
                                         }
                                         return price;
                                     }
-                                    if (numberOfTwentyPFStamps < 101) {
+                                    if (weight < 101) {
                                         price = sizeClass <= a4Limit ? 950 : 1165;
                                         if (sizeClass <= a5Limit) {
                                             return 775;
                                         }
                                         return price;
                                     }
-                                    if (numberOfTwentyPFStamps >= 251) {
-                                        if (numberOfTwentyPFStamps < 501) {
+                                    if (weight >= 251) {
+                                        if (weight < 501) {
                                             price = 1600;
                                             if (sizeClass <= a4Limit) {
                                                 return 1210;
                                             }
                                             return price;
                                         }
-                                        if (numberOfTwentyPFStamps < 751) {
+                                        if (weight < 751) {
                                             price = 1830;
                                             if (sizeClass <= a4Limit) {
                                                 return 1395;
                                             }
                                             return price;
                                         }
-                                        if (numberOfTwentyPFStamps < 1001) {
+                                        if (weight < 1001) {
                                             return 2085;
                                         }
-                                        if (numberOfTwentyPFStamps < 1251) {
+                                        if (weight < 1251) {
                                             return 2270;
                                         }
-                                        if (numberOfTwentyPFStamps < 1501) {
+                                        if (weight < 1501) {
                                             return 2410;
                                         }
-                                        if (numberOfTwentyPFStamps < 2001) {
+                                        if (weight < 2001) {
                                             return 2435;
                                         }
                                         return price;
@@ -2961,108 +2961,108 @@ public class prices extends AppCompatActivity {
                                     }
                                 } else {
                                     if (!selfPrinted) {
-                                        if (numberOfTwentyPFStamps < 11) {
+                                        if (weight < 11) {
                                             price = sizeClass <= a4Limit ? 970 : 1200;
                                             if (sizeClass <= a5Limit) {
                                                 return 685;
                                             }
                                             return price;
                                         }
-                                        if (numberOfTwentyPFStamps < 21) {
+                                        if (weight < 21) {
                                             price = sizeClass <= a4Limit ? 970 : 1200;
                                             if (sizeClass <= a5Limit) {
                                                 return 685;
                                             }
                                             return price;
                                         }
-                                        if (numberOfTwentyPFStamps < 101) {
+                                        if (weight < 101) {
                                             price = sizeClass <= a4Limit ? 970 : 1200;
                                             if (sizeClass <= a5Limit) {
                                                 return 785;
                                             }
                                             return price;
                                         }
-                                        if (numberOfTwentyPFStamps < 251) {
+                                        if (weight < 251) {
                                             price = 1295;
                                             if (sizeClass <= a4Limit) {
                                                 price = 1050;
                                             }
                                             return price;
                                         }
-                                        if (numberOfTwentyPFStamps < 501) {
+                                        if (weight < 501) {
                                             price = 1660;
                                             if (sizeClass <= a4Limit) {
                                                 return 1230;
                                             }
                                             return price;
                                         }
-                                        if (numberOfTwentyPFStamps < 751) {
+                                        if (weight < 751) {
                                             price = 1900;
                                             if (sizeClass <= a4Limit) {
                                                 price = 1415;
                                             }
                                             return price;
                                         }
-                                        if (numberOfTwentyPFStamps < 1001) {
+                                        if (weight < 1001) {
                                             return 2165;
                                         }
-                                        if (numberOfTwentyPFStamps < 1251) {
+                                        if (weight < 1251) {
                                             return 2350;
                                         }
-                                        if (numberOfTwentyPFStamps < 1501) {
+                                        if (weight < 1501) {
                                             return 2490;
                                         }
-                                        if (numberOfTwentyPFStamps < 2001) {
+                                        if (weight < 2001) {
                                             return 2535;
                                         }
                                         return price;
                                     }
-                                    if (numberOfTwentyPFStamps < 11) {
+                                    if (weight < 11) {
                                         price = sizeClass <= a4Limit ? 950 : 1170;
                                         if (sizeClass <= a5Limit) {
                                             return 685;
                                         }
                                         return price;
                                     }
-                                    if (numberOfTwentyPFStamps < 21) {
+                                    if (weight < 21) {
                                         price = sizeClass <= a4Limit ? 950 : 1170;
                                         if (sizeClass <= a5Limit) {
                                             return 685;
                                         }
                                         return price;
                                     }
-                                    if (numberOfTwentyPFStamps < 101) {
+                                    if (weight < 101) {
                                         price = sizeClass <= a4Limit ? 950 : 1170;
                                         if (sizeClass <= a5Limit) {
                                             return 785;
                                         }
                                         return price;
                                     }
-                                    if (numberOfTwentyPFStamps >= 251) {
-                                        if (numberOfTwentyPFStamps < 501) {
+                                    if (weight >= 251) {
+                                        if (weight < 501) {
                                             price = 1630;
                                             if (sizeClass <= a4Limit) {
                                                 return 1210;
                                             }
                                             return price;
                                         }
-                                        if (numberOfTwentyPFStamps < 751) {
+                                        if (weight < 751) {
                                             price = 1870;
                                             if (sizeClass <= a4Limit) {
                                                 return 1395;
                                             }
                                             return price;
                                         }
-                                        if (numberOfTwentyPFStamps < 1001) {
+                                        if (weight < 1001) {
                                             return 2135;
                                         }
-                                        if (numberOfTwentyPFStamps < 1251) {
+                                        if (weight < 1251) {
                                             return 2320;
                                         }
-                                        if (numberOfTwentyPFStamps < 1501) {
+                                        if (weight < 1501) {
                                             return 2460;
                                         }
-                                        if (numberOfTwentyPFStamps < 2001) {
+                                        if (weight < 2001) {
                                             price = 2505;
                                         }
                                         return price;
@@ -3076,52 +3076,52 @@ public class prices extends AppCompatActivity {
                             }
                             if (region.contains("Zone 3")) {
                                 if (franked) {
-                                    if (numberOfTwentyPFStamps < 11) {
+                                    if (weight < 11) {
                                         price = sizeClass <= a4Limit ? 955 : 1340;
                                         if (sizeClass <= a5Limit) {
                                             return 675;
                                         }
                                         return price;
                                     }
-                                    if (numberOfTwentyPFStamps < 21) {
+                                    if (weight < 21) {
                                         price = sizeClass <= a4Limit ? 955 : 1340;
                                         if (sizeClass <= a5Limit) {
                                             return 675;
                                         }
                                         return price;
                                     }
-                                    if (numberOfTwentyPFStamps < 101) {
+                                    if (weight < 101) {
                                         price = sizeClass <= a4Limit ? 955 : 1340;
                                         if (sizeClass <= a5Limit) {
                                             return 775;
                                         }
                                         return price;
                                     }
-                                    if (numberOfTwentyPFStamps < 251) {
+                                    if (weight < 251) {
                                         price = 1490;
                                         if (sizeClass <= a4Limit) {
                                             return 1045;
                                         }
                                         return price;
                                     }
-                                    if (numberOfTwentyPFStamps >= 501) {
-                                        if (numberOfTwentyPFStamps < 751) {
+                                    if (weight >= 501) {
+                                        if (weight < 751) {
                                             price = 2195;
                                             if (sizeClass <= a4Limit) {
                                                 return 1440;
                                             }
                                             return price;
                                         }
-                                        if (numberOfTwentyPFStamps < 1001) {
+                                        if (weight < 1001) {
                                             return 2540;
                                         }
-                                        if (numberOfTwentyPFStamps < 1251) {
+                                        if (weight < 1251) {
                                             return 2885;
                                         }
-                                        if (numberOfTwentyPFStamps < 1501) {
+                                        if (weight < 1501) {
                                             return 3160;
                                         }
-                                        if (numberOfTwentyPFStamps < 2001) {
+                                        if (weight < 2001) {
                                             price = 3210;
                                         }
                                         return price;
@@ -3132,108 +3132,108 @@ public class prices extends AppCompatActivity {
                                     }
                                 } else {
                                     if (!selfPrinted) {
-                                        if (numberOfTwentyPFStamps < 11) {
+                                        if (weight < 11) {
                                             price = sizeClass <= a4Limit ? 975 : 1385;
                                             if (sizeClass <= a5Limit) {
                                                 return 685;
                                             }
                                             return price;
                                         }
-                                        if (numberOfTwentyPFStamps < 21) {
+                                        if (weight < 21) {
                                             price = sizeClass <= a4Limit ? 975 : 1385;
                                             if (sizeClass <= a5Limit) {
                                                 return 685;
                                             }
                                             return price;
                                         }
-                                        if (numberOfTwentyPFStamps < 101) {
+                                        if (weight < 101) {
                                             price = sizeClass <= a4Limit ? 975 : 1385;
                                             if (sizeClass <= a5Limit) {
                                                 return 785;
                                             }
                                             return price;
                                         }
-                                        if (numberOfTwentyPFStamps < 251) {
+                                        if (weight < 251) {
                                             price = 1545;
                                             if (sizeClass <= a4Limit) {
                                                 return 1065;
                                             }
                                             return price;
                                         }
-                                        if (numberOfTwentyPFStamps < 501) {
+                                        if (weight < 501) {
                                             price = 2085;
                                             if (sizeClass <= a4Limit) {
                                                 price = 1260;
                                             }
                                             return price;
                                         }
-                                        if (numberOfTwentyPFStamps < 751) {
+                                        if (weight < 751) {
                                             price = 2285;
                                             if (sizeClass <= a4Limit) {
                                                 price = 1460;
                                             }
                                             return price;
                                         }
-                                        if (numberOfTwentyPFStamps < 1001) {
+                                        if (weight < 1001) {
                                             return 2650;
                                         }
-                                        if (numberOfTwentyPFStamps < 1251) {
+                                        if (weight < 1251) {
                                             return 2995;
                                         }
-                                        if (numberOfTwentyPFStamps < 1501) {
+                                        if (weight < 1501) {
                                             return 3270;
                                         }
-                                        if (numberOfTwentyPFStamps < 2001) {
+                                        if (weight < 2001) {
                                             price = 3320;
                                         }
                                         return price;
                                     }
-                                    if (numberOfTwentyPFStamps < 11) {
+                                    if (weight < 11) {
                                         price = sizeClass <= a4Limit ? 955 : 1355;
                                         if (sizeClass <= a5Limit) {
                                             return 685;
                                         }
                                         return price;
                                     }
-                                    if (numberOfTwentyPFStamps < 21) {
+                                    if (weight < 21) {
                                         price = sizeClass <= a4Limit ? 955 : 1355;
                                         if (sizeClass <= a5Limit) {
                                             return 685;
                                         }
                                         return price;
                                     }
-                                    if (numberOfTwentyPFStamps < 101) {
+                                    if (weight < 101) {
                                         price = sizeClass <= a4Limit ? 955 : 1355;
                                         if (sizeClass <= a5Limit) {
                                             return 785;
                                         }
                                         return price;
                                     }
-                                    if (numberOfTwentyPFStamps < 251) {
+                                    if (weight < 251) {
                                         price = 1515;
                                         if (sizeClass <= a4Limit) {
                                             return 1045;
                                         }
                                         return price;
                                     }
-                                    if (numberOfTwentyPFStamps >= 501) {
-                                        if (numberOfTwentyPFStamps < 751) {
+                                    if (weight >= 501) {
+                                        if (weight < 751) {
                                             price = 2255;
                                             if (sizeClass <= a4Limit) {
                                                 return 1440;
                                             }
                                             return price;
                                         }
-                                        if (numberOfTwentyPFStamps < 1001) {
+                                        if (weight < 1001) {
                                             return 2620;
                                         }
-                                        if (numberOfTwentyPFStamps < 1251) {
+                                        if (weight < 1251) {
                                             return 2965;
                                         }
-                                        if (numberOfTwentyPFStamps < 1501) {
+                                        if (weight < 1501) {
                                             return 3240;
                                         }
-                                        if (numberOfTwentyPFStamps < 2001) {
+                                        if (weight < 2001) {
                                             price = 3290;
                                         }
                                         return price;
@@ -3246,52 +3246,52 @@ public class prices extends AppCompatActivity {
                                 return 1240;
                             }
                             if (franked) {
-                                if (numberOfTwentyPFStamps < 11) {
+                                if (weight < 11) {
                                     price = sizeClass <= a4Limit ? 960 : 1265;
                                     if (sizeClass <= a5Limit) {
                                         return 675;
                                     }
                                     return price;
                                 }
-                                if (numberOfTwentyPFStamps < 21) {
+                                if (weight < 21) {
                                     price = sizeClass <= a4Limit ? 960 : 1265;
                                     if (sizeClass <= a5Limit) {
                                         return 675;
                                     }
                                     return price;
                                 }
-                                if (numberOfTwentyPFStamps < 101) {
+                                if (weight < 101) {
                                     price = sizeClass <= a4Limit ? 960 : 1265;
                                     if (sizeClass <= a5Limit) {
                                         return 775;
                                     }
                                     return price;
                                 }
-                                if (numberOfTwentyPFStamps >= 251) {
-                                    if (numberOfTwentyPFStamps < 501) {
+                                if (weight >= 251) {
+                                    if (weight < 501) {
                                         price = 1815;
                                         if (sizeClass <= a4Limit) {
                                             return 1390;
                                         }
                                         return price;
                                     }
-                                    if (numberOfTwentyPFStamps < 751) {
+                                    if (weight < 751) {
                                         price = 2080;
                                         if (sizeClass <= a4Limit) {
                                             return 1670;
                                         }
                                         return price;
                                     }
-                                    if (numberOfTwentyPFStamps < 1001) {
+                                    if (weight < 1001) {
                                         return 2375;
                                     }
-                                    if (numberOfTwentyPFStamps < 1251) {
+                                    if (weight < 1251) {
                                         return 2615;
                                     }
-                                    if (numberOfTwentyPFStamps < 1501) {
+                                    if (weight < 1501) {
                                         return 2865;
                                     }
-                                    if (numberOfTwentyPFStamps < 2001) {
+                                    if (weight < 2001) {
                                         return 2960;
                                     }
                                     return price;
@@ -3302,108 +3302,108 @@ public class prices extends AppCompatActivity {
                                 }
                             } else {
                                 if (!selfPrinted) {
-                                    if (numberOfTwentyPFStamps < 11) {
+                                    if (weight < 11) {
                                         price = sizeClass <= a4Limit ? 980 : 1305;
                                         if (sizeClass <= a5Limit) {
                                             return 685;
                                         }
                                         return price;
                                     }
-                                    if (numberOfTwentyPFStamps < 21) {
+                                    if (weight < 21) {
                                         price = sizeClass <= a4Limit ? 980 : 1305;
                                         if (sizeClass <= a5Limit) {
                                             return 685;
                                         }
                                         return price;
                                     }
-                                    if (numberOfTwentyPFStamps < 101) {
+                                    if (weight < 101) {
                                         price = sizeClass <= a4Limit ? 980 : 1305;
                                         if (sizeClass <= a5Limit) {
                                             return 785;
                                         }
                                         return price;
                                     }
-                                    if (numberOfTwentyPFStamps < 251) {
+                                    if (weight < 251) {
                                         price = 1440;
                                         if (sizeClass <= a4Limit) {
                                             price = 1155;
                                         }
                                         return price;
                                     }
-                                    if (numberOfTwentyPFStamps < 501) {
+                                    if (weight < 501) {
                                         price = 1880;
                                         if (sizeClass <= a4Limit) {
                                             return 1410;
                                         }
                                         return price;
                                     }
-                                    if (numberOfTwentyPFStamps < 751) {
+                                    if (weight < 751) {
                                         price = 2160;
                                         if (sizeClass <= a4Limit) {
                                             price = 1690;
                                         }
                                         return price;
                                     }
-                                    if (numberOfTwentyPFStamps < 1001) {
+                                    if (weight < 1001) {
                                         return 2475;
                                     }
-                                    if (numberOfTwentyPFStamps < 1251) {
+                                    if (weight < 1251) {
                                         return 2715;
                                     }
-                                    if (numberOfTwentyPFStamps < 1501) {
+                                    if (weight < 1501) {
                                         return 2965;
                                     }
-                                    if (numberOfTwentyPFStamps < 2001) {
+                                    if (weight < 2001) {
                                         return 3070;
                                     }
                                     return price;
                                 }
-                                if (numberOfTwentyPFStamps < 11) {
+                                if (weight < 11) {
                                     price = sizeClass <= a4Limit ? 960 : 1275;
                                     if (sizeClass <= a5Limit) {
                                         return 685;
                                     }
                                     return price;
                                 }
-                                if (numberOfTwentyPFStamps < 21) {
+                                if (weight < 21) {
                                     price = sizeClass <= a4Limit ? 960 : 1275;
                                     if (sizeClass <= a5Limit) {
                                         return 685;
                                     }
                                     return price;
                                 }
-                                if (numberOfTwentyPFStamps < 101) {
+                                if (weight < 101) {
                                     price = sizeClass <= a4Limit ? 960 : 1275;
                                     if (sizeClass <= a5Limit) {
                                         return 785;
                                     }
                                     return price;
                                 }
-                                if (numberOfTwentyPFStamps >= 251) {
-                                    if (numberOfTwentyPFStamps < 501) {
+                                if (weight >= 251) {
+                                    if (weight < 501) {
                                         price = 1850;
                                         if (sizeClass <= a4Limit) {
                                             return 1390;
                                         }
                                         return price;
                                     }
-                                    if (numberOfTwentyPFStamps < 751) {
+                                    if (weight < 751) {
                                         price = 2130;
                                         if (sizeClass <= a4Limit) {
                                             return 1670;
                                         }
                                         return price;
                                     }
-                                    if (numberOfTwentyPFStamps < 1001) {
+                                    if (weight < 1001) {
                                         return 2445;
                                     }
-                                    if (numberOfTwentyPFStamps < 1251) {
+                                    if (weight < 1251) {
                                         return 2685;
                                     }
-                                    if (numberOfTwentyPFStamps < 1501) {
+                                    if (weight < 1501) {
                                         return 2935;
                                     }
-                                    if (numberOfTwentyPFStamps < 2001) {
+                                    if (weight < 2001) {
                                         return 3040;
                                     }
                                     return price;
@@ -3415,55 +3415,55 @@ public class prices extends AppCompatActivity {
                             }
                             return 1135;
                         }
-                        if (option.equals("airsure") && numberOfTwentyPFStamps < 2001) {
+                        if (option.equals("airsure") && weight < 2001) {
                             if (region.contains("Zone 3")) {
                                 if (franked) {
-                                    if (numberOfTwentyPFStamps < 11) {
+                                    if (weight < 11) {
                                         price = sizeClass <= a4Limit ? 945 : 1140;
                                         if (sizeClass <= a5Limit) {
                                             return 665;
                                         }
                                         return price;
                                     }
-                                    if (numberOfTwentyPFStamps < 21) {
+                                    if (weight < 21) {
                                         price = sizeClass <= a4Limit ? 945 : 1140;
                                         if (sizeClass <= a5Limit) {
                                             return 665;
                                         }
                                         return price;
                                     }
-                                    if (numberOfTwentyPFStamps < 101) {
+                                    if (weight < 101) {
                                         price = sizeClass <= a4Limit ? 945 : 1140;
                                         if (sizeClass <= a5Limit) {
                                             return 765;
                                         }
                                         return price;
                                     }
-                                    if (numberOfTwentyPFStamps < 251) {
+                                    if (weight < 251) {
                                         price = 1290;
                                         if (sizeClass <= a4Limit) {
                                             return 1035;
                                         }
                                         return price;
                                     }
-                                    if (numberOfTwentyPFStamps < 501) {
+                                    if (weight < 501) {
                                         price = 1730;
                                         if (sizeClass <= a4Limit) {
                                             return 1230;
                                         }
                                         return price;
                                     }
-                                    if (numberOfTwentyPFStamps >= 751) {
-                                        if (numberOfTwentyPFStamps < 1001) {
+                                    if (weight >= 751) {
+                                        if (weight < 1001) {
                                             return 2340;
                                         }
-                                        if (numberOfTwentyPFStamps < 1251) {
+                                        if (weight < 1251) {
                                             return 2685;
                                         }
-                                        if (numberOfTwentyPFStamps < 1501) {
+                                        if (weight < 1501) {
                                             return 2960;
                                         }
-                                        if (numberOfTwentyPFStamps < 2001) {
+                                        if (weight < 2001) {
                                             price = 3085;
                                         }
                                         return price;
@@ -3474,108 +3474,108 @@ public class prices extends AppCompatActivity {
                                     }
                                 } else {
                                     if (!selfPrinted) {
-                                        if (numberOfTwentyPFStamps < 11) {
+                                        if (weight < 11) {
                                             price = sizeClass <= a4Limit ? 965 : 1185;
                                             if (sizeClass <= a5Limit) {
                                                 return 675;
                                             }
                                             return price;
                                         }
-                                        if (numberOfTwentyPFStamps < 21) {
+                                        if (weight < 21) {
                                             price = sizeClass <= a4Limit ? 965 : 1185;
                                             if (sizeClass <= a5Limit) {
                                                 return 675;
                                             }
                                             return price;
                                         }
-                                        if (numberOfTwentyPFStamps < 101) {
+                                        if (weight < 101) {
                                             price = sizeClass <= a4Limit ? 965 : 1185;
                                             if (sizeClass <= a5Limit) {
                                                 return 775;
                                             }
                                             return price;
                                         }
-                                        if (numberOfTwentyPFStamps < 251) {
+                                        if (weight < 251) {
                                             price = 1345;
                                             if (sizeClass <= a4Limit) {
                                                 return 1055;
                                             }
                                             return price;
                                         }
-                                        if (numberOfTwentyPFStamps < 501) {
+                                        if (weight < 501) {
                                             price = 1810;
                                             if (sizeClass <= a4Limit) {
                                                 return 1250;
                                             }
                                             return price;
                                         }
-                                        if (numberOfTwentyPFStamps < 751) {
+                                        if (weight < 751) {
                                             price = 2085;
                                             if (sizeClass <= a4Limit) {
                                                 return 1450;
                                             }
                                             return price;
                                         }
-                                        if (numberOfTwentyPFStamps < 1001) {
+                                        if (weight < 1001) {
                                             return 2450;
                                         }
-                                        if (numberOfTwentyPFStamps < 1251) {
+                                        if (weight < 1251) {
                                             return 2795;
                                         }
-                                        if (numberOfTwentyPFStamps < 1501) {
+                                        if (weight < 1501) {
                                             return 3070;
                                         }
-                                        if (numberOfTwentyPFStamps < 2001) {
+                                        if (weight < 2001) {
                                             price = 3195;
                                         }
                                         return price;
                                     }
-                                    if (numberOfTwentyPFStamps < 11) {
+                                    if (weight < 11) {
                                         price = sizeClass <= a4Limit ? 945 : 1155;
                                         if (sizeClass <= a5Limit) {
                                             return 675;
                                         }
                                         return price;
                                     }
-                                    if (numberOfTwentyPFStamps < 21) {
+                                    if (weight < 21) {
                                         price = sizeClass <= a4Limit ? 945 : 1155;
                                         if (sizeClass <= a5Limit) {
                                             return 675;
                                         }
                                         return price;
                                     }
-                                    if (numberOfTwentyPFStamps < 101) {
+                                    if (weight < 101) {
                                         price = sizeClass <= a4Limit ? 945 : 1155;
                                         if (sizeClass <= a5Limit) {
                                             return 775;
                                         }
                                         return price;
                                     }
-                                    if (numberOfTwentyPFStamps < 251) {
+                                    if (weight < 251) {
                                         price = 1315;
                                         if (sizeClass <= a4Limit) {
                                             return 1035;
                                         }
                                         return price;
                                     }
-                                    if (numberOfTwentyPFStamps < 501) {
+                                    if (weight < 501) {
                                         price = 1780;
                                         if (sizeClass <= a4Limit) {
                                             return 1230;
                                         }
                                         return price;
                                     }
-                                    if (numberOfTwentyPFStamps >= 751) {
-                                        if (numberOfTwentyPFStamps < 1001) {
+                                    if (weight >= 751) {
+                                        if (weight < 1001) {
                                             return 2420;
                                         }
-                                        if (numberOfTwentyPFStamps < 1251) {
+                                        if (weight < 1251) {
                                             return 2765;
                                         }
-                                        if (numberOfTwentyPFStamps < 1501) {
+                                        if (weight < 1501) {
                                             return 3040;
                                         }
-                                        if (numberOfTwentyPFStamps < 2001) {
+                                        if (weight < 2001) {
                                             price = 3165;
                                         }
                                         return price;
@@ -3589,52 +3589,52 @@ public class prices extends AppCompatActivity {
                             }
                             if (region.contains("Zone 1")) {
                                 if (franked) {
-                                    if (numberOfTwentyPFStamps < 11) {
+                                    if (weight < 11) {
                                         price = sizeClass <= a4Limit ? 940 : 1140;
                                         if (sizeClass <= a5Limit) {
                                             return 665;
                                         }
                                         return price;
                                     }
-                                    if (numberOfTwentyPFStamps < 21) {
+                                    if (weight < 21) {
                                         price = sizeClass <= a4Limit ? 940 : 1140;
                                         if (sizeClass <= a5Limit) {
                                             return 665;
                                         }
                                         return price;
                                     }
-                                    if (numberOfTwentyPFStamps < 101) {
+                                    if (weight < 101) {
                                         price = sizeClass <= a4Limit ? 940 : 1140;
                                         if (sizeClass <= a5Limit) {
                                             return 765;
                                         }
                                         return price;
                                     }
-                                    if (numberOfTwentyPFStamps < 251) {
+                                    if (weight < 251) {
                                         price = 1230;
                                         if (sizeClass <= a4Limit) {
                                             return 1015;
                                         }
                                         return price;
                                     }
-                                    if (numberOfTwentyPFStamps >= 501) {
-                                        if (numberOfTwentyPFStamps < 751) {
+                                    if (weight >= 501) {
+                                        if (weight < 751) {
                                             price = 1805;
                                             if (sizeClass <= a4Limit) {
                                                 return 1385;
                                             }
                                             return price;
                                         }
-                                        if (numberOfTwentyPFStamps < 1001) {
+                                        if (weight < 1001) {
                                             return 2060;
                                         }
-                                        if (numberOfTwentyPFStamps < 1251) {
+                                        if (weight < 1251) {
                                             return 2245;
                                         }
-                                        if (numberOfTwentyPFStamps < 1501) {
+                                        if (weight < 1501) {
                                             return 2385;
                                         }
-                                        if (numberOfTwentyPFStamps < 2001) {
+                                        if (weight < 2001) {
                                             return 2465;
                                         }
                                         return price;
@@ -3645,108 +3645,108 @@ public class prices extends AppCompatActivity {
                                     }
                                 } else {
                                     if (!selfPrinted) {
-                                        if (numberOfTwentyPFStamps < 11) {
+                                        if (weight < 11) {
                                             price = sizeClass <= a4Limit ? 960 : 1175;
                                             if (sizeClass <= a5Limit) {
                                                 return 675;
                                             }
                                             return price;
                                         }
-                                        if (numberOfTwentyPFStamps < 21) {
+                                        if (weight < 21) {
                                             price = sizeClass <= a4Limit ? 960 : 1175;
                                             if (sizeClass <= a5Limit) {
                                                 return 675;
                                             }
                                             return price;
                                         }
-                                        if (numberOfTwentyPFStamps < 101) {
+                                        if (weight < 101) {
                                             price = sizeClass <= a4Limit ? 960 : 1175;
                                             if (sizeClass <= a5Limit) {
                                                 return 775;
                                             }
                                             return price;
                                         }
-                                        if (numberOfTwentyPFStamps < 251) {
+                                        if (weight < 251) {
                                             price = 1270;
                                             if (sizeClass <= a4Limit) {
                                                 return 1035;
                                             }
                                             return price;
                                         }
-                                        if (numberOfTwentyPFStamps < 501) {
+                                        if (weight < 501) {
                                             price = 1635;
                                             if (sizeClass <= a4Limit) {
                                                 price = 1220;
                                             }
                                             return price;
                                         }
-                                        if (numberOfTwentyPFStamps < 751) {
+                                        if (weight < 751) {
                                             price = 1875;
                                             if (sizeClass <= a4Limit) {
                                                 price = 1405;
                                             }
                                             return price;
                                         }
-                                        if (numberOfTwentyPFStamps < 1001) {
+                                        if (weight < 1001) {
                                             return 2140;
                                         }
-                                        if (numberOfTwentyPFStamps < 1251) {
+                                        if (weight < 1251) {
                                             return 2325;
                                         }
-                                        if (numberOfTwentyPFStamps < 1501) {
+                                        if (weight < 1501) {
                                             return 2465;
                                         }
-                                        if (numberOfTwentyPFStamps < 2001) {
+                                        if (weight < 2001) {
                                             price = 2565;
                                         }
                                         return price;
                                     }
-                                    if (numberOfTwentyPFStamps < 11) {
+                                    if (weight < 11) {
                                         price = sizeClass <= a4Limit ? 940 : 1145;
                                         if (sizeClass <= a5Limit) {
                                             return 675;
                                         }
                                         return price;
                                     }
-                                    if (numberOfTwentyPFStamps < 21) {
+                                    if (weight < 21) {
                                         price = sizeClass <= a4Limit ? 940 : 1145;
                                         if (sizeClass <= a5Limit) {
                                             return 675;
                                         }
                                         return price;
                                     }
-                                    if (numberOfTwentyPFStamps < 101) {
+                                    if (weight < 101) {
                                         price = sizeClass <= a4Limit ? 940 : 1145;
                                         if (sizeClass <= a5Limit) {
                                             return 775;
                                         }
                                         return price;
                                     }
-                                    if (numberOfTwentyPFStamps < 251) {
+                                    if (weight < 251) {
                                         price = 1240;
                                         if (sizeClass <= a4Limit) {
                                             return 1015;
                                         }
                                         return price;
                                     }
-                                    if (numberOfTwentyPFStamps >= 501) {
-                                        if (numberOfTwentyPFStamps < 751) {
+                                    if (weight >= 501) {
+                                        if (weight < 751) {
                                             price = 1845;
                                             if (sizeClass <= a4Limit) {
                                                 return 1385;
                                             }
                                             return price;
                                         }
-                                        if (numberOfTwentyPFStamps < 1001) {
+                                        if (weight < 1001) {
                                             return 2110;
                                         }
-                                        if (numberOfTwentyPFStamps < 1251) {
+                                        if (weight < 1251) {
                                             return 2295;
                                         }
-                                        if (numberOfTwentyPFStamps < 1501) {
+                                        if (weight < 1501) {
                                             return 2435;
                                         }
-                                        if (numberOfTwentyPFStamps < 2001) {
+                                        if (weight < 2001) {
                                             return 2535;
                                         }
                                         return price;
@@ -3759,52 +3759,52 @@ public class prices extends AppCompatActivity {
                                 return 1200;
                             }
                             if (franked) {
-                                if (numberOfTwentyPFStamps < 11) {
+                                if (weight < 11) {
                                     price = sizeClass <= a4Limit ? 945 : 1240;
                                     if (sizeClass <= a5Limit) {
                                         return 665;
                                     }
                                     return price;
                                 }
-                                if (numberOfTwentyPFStamps < 21) {
+                                if (weight < 21) {
                                     price = sizeClass <= a4Limit ? 945 : 1240;
                                     if (sizeClass <= a5Limit) {
                                         return 665;
                                     }
                                     return price;
                                 }
-                                if (numberOfTwentyPFStamps < 101) {
+                                if (weight < 101) {
                                     price = sizeClass <= a4Limit ? 945 : 1240;
                                     if (sizeClass <= a5Limit) {
                                         return 765;
                                     }
                                     return price;
                                 }
-                                if (numberOfTwentyPFStamps >= 251) {
-                                    if (numberOfTwentyPFStamps < 501) {
+                                if (weight >= 251) {
+                                    if (weight < 501) {
                                         price = 1790;
                                         if (sizeClass <= a4Limit) {
                                             return 1380;
                                         }
                                         return price;
                                     }
-                                    if (numberOfTwentyPFStamps < 751) {
+                                    if (weight < 751) {
                                         price = 2055;
                                         if (sizeClass <= a4Limit) {
                                             return 1660;
                                         }
                                         return price;
                                     }
-                                    if (numberOfTwentyPFStamps < 1001) {
+                                    if (weight < 1001) {
                                         return 2350;
                                     }
-                                    if (numberOfTwentyPFStamps < 1251) {
+                                    if (weight < 1251) {
                                         return 2590;
                                     }
-                                    if (numberOfTwentyPFStamps < 1501) {
+                                    if (weight < 1501) {
                                         return 2840;
                                     }
-                                    if (numberOfTwentyPFStamps < 2001) {
+                                    if (weight < 2001) {
                                         price = 2990;
                                     }
                                     return price;
@@ -3815,108 +3815,108 @@ public class prices extends AppCompatActivity {
                                 }
                             } else {
                                 if (!selfPrinted) {
-                                    if (numberOfTwentyPFStamps < 11) {
+                                    if (weight < 11) {
                                         price = sizeClass <= a4Limit ? 965 : 1280;
                                         if (sizeClass <= a5Limit) {
                                             return 675;
                                         }
                                         return price;
                                     }
-                                    if (numberOfTwentyPFStamps < 21) {
+                                    if (weight < 21) {
                                         price = sizeClass <= a4Limit ? 965 : 1280;
                                         if (sizeClass <= a5Limit) {
                                             return 675;
                                         }
                                         return price;
                                     }
-                                    if (numberOfTwentyPFStamps < 101) {
+                                    if (weight < 101) {
                                         price = sizeClass <= a4Limit ? 965 : 1280;
                                         if (sizeClass <= a5Limit) {
                                             return 775;
                                         }
                                         return price;
                                     }
-                                    if (numberOfTwentyPFStamps < 251) {
+                                    if (weight < 251) {
                                         price = 1415;
                                         if (sizeClass <= a4Limit) {
                                             price = 1145;
                                         }
                                         return price;
                                     }
-                                    if (numberOfTwentyPFStamps < 501) {
+                                    if (weight < 501) {
                                         price = 1855;
                                         if (sizeClass <= a4Limit) {
                                             return 1400;
                                         }
                                         return price;
                                     }
-                                    if (numberOfTwentyPFStamps < 751) {
+                                    if (weight < 751) {
                                         price = 2135;
                                         if (sizeClass <= a4Limit) {
                                             price = 1680;
                                         }
                                         return price;
                                     }
-                                    if (numberOfTwentyPFStamps < 1001) {
+                                    if (weight < 1001) {
                                         return 2450;
                                     }
-                                    if (numberOfTwentyPFStamps < 1251) {
+                                    if (weight < 1251) {
                                         return 2690;
                                     }
-                                    if (numberOfTwentyPFStamps < 1501) {
+                                    if (weight < 1501) {
                                         return 2940;
                                     }
-                                    if (numberOfTwentyPFStamps < 2001) {
+                                    if (weight < 2001) {
                                         price = 3100;
                                     }
                                     return price;
                                 }
-                                if (numberOfTwentyPFStamps < 11) {
+                                if (weight < 11) {
                                     price = sizeClass <= a4Limit ? 945 : 1250;
                                     if (sizeClass <= a5Limit) {
                                         return 675;
                                     }
                                     return price;
                                 }
-                                if (numberOfTwentyPFStamps < 21) {
+                                if (weight < 21) {
                                     price = sizeClass <= a4Limit ? 945 : 1250;
                                     if (sizeClass <= a5Limit) {
                                         return 675;
                                     }
                                     return price;
                                 }
-                                if (numberOfTwentyPFStamps < 101) {
+                                if (weight < 101) {
                                     price = sizeClass <= a4Limit ? 945 : 1250;
                                     if (sizeClass <= a5Limit) {
                                         return 775;
                                     }
                                     return price;
                                 }
-                                if (numberOfTwentyPFStamps >= 251) {
-                                    if (numberOfTwentyPFStamps < 501) {
+                                if (weight >= 251) {
+                                    if (weight < 501) {
                                         price = 1825;
                                         if (sizeClass <= a4Limit) {
                                             return 1380;
                                         }
                                         return price;
                                     }
-                                    if (numberOfTwentyPFStamps < 751) {
+                                    if (weight < 751) {
                                         price = 2105;
                                         if (sizeClass <= a4Limit) {
                                             return 1660;
                                         }
                                         return price;
                                     }
-                                    if (numberOfTwentyPFStamps < 1001) {
+                                    if (weight < 1001) {
                                         return 2420;
                                     }
-                                    if (numberOfTwentyPFStamps < 1251) {
+                                    if (weight < 1251) {
                                         return 2660;
                                     }
-                                    if (numberOfTwentyPFStamps < 1501) {
+                                    if (weight < 1501) {
                                         return 2910;
                                     }
-                                    if (numberOfTwentyPFStamps < 2001) {
+                                    if (weight < 2001) {
                                         return 3070;
                                     }
                                     return price;
@@ -3928,9 +3928,9 @@ public class prices extends AppCompatActivity {
                             }
                             return 1125;
                         }
-                        if (!option.equals("airSignedCover") || numberOfTwentyPFStamps >= 2001) {
+                        if (!option.equals("airSignedCover") || weight >= 2001) {
                             if (option.equals("surface")) {
-                                if (numberOfTwentyPFStamps < 21) {
+                                if (weight < 21) {
                                     price = 485;
                                     if (sizeClass <= a5Limit) {
                                         return 145;
@@ -3940,7 +3940,7 @@ public class prices extends AppCompatActivity {
                                     }
                                     return price;
                                 }
-                                if (numberOfTwentyPFStamps < 101) {
+                                if (weight < 101) {
                                     price = 485;
                                     if (sizeClass <= a5Limit) {
                                         return 155;
@@ -3950,40 +3950,40 @@ public class prices extends AppCompatActivity {
                                     }
                                     return price;
                                 }
-                                if (numberOfTwentyPFStamps < 251) {
+                                if (weight < 251) {
                                     price = 520;
                                     if (sizeClass <= a4Limit) {
                                         return 400;
                                     }
                                     return price;
                                 }
-                                if (numberOfTwentyPFStamps < 501) {
+                                if (weight < 501) {
                                     price = 745;
                                     if (sizeClass <= a4Limit) {
                                         return 490;
                                     }
                                     return price;
                                 }
-                                if (numberOfTwentyPFStamps < 751) {
+                                if (weight < 751) {
                                     price = 870;
                                     if (sizeClass <= a4Limit) {
                                         return 590;
                                     }
                                     return price;
                                 }
-                                if (numberOfTwentyPFStamps < 1001) {
+                                if (weight < 1001) {
                                     return 950;
                                 }
-                                if (numberOfTwentyPFStamps < 1251) {
+                                if (weight < 1251) {
                                     return 1055;
                                 }
-                                if (numberOfTwentyPFStamps < 1501) {
+                                if (weight < 1501) {
                                     return 1165;
                                 }
-                                if (numberOfTwentyPFStamps < 1751) {
+                                if (weight < 1751) {
                                     return 1280;
                                 }
-                                if (numberOfTwentyPFStamps < 2001) {
+                                if (weight < 2001) {
                                     return 1295;
                                 }
                             }
@@ -3991,7 +3991,7 @@ public class prices extends AppCompatActivity {
                         }
                     }
                     // signed cover: signed price plus a fixed surcharge
-                    return calculatePrice2(numberOfTwentyPFStamps, insideArea, region, "airSigned") + 250;
+                    return getYearPrice(weight, format, region, "airSigned") + 250;
                 }
                 ukPriceChosen: {
                     if (option.equals("first")) {
@@ -4003,8 +4003,8 @@ public class prices extends AppCompatActivity {
                                             firstLargeUpTo1kg: {
                                                 if (!franked) {
                                                     if (!selfPrinted) {
-                                                        if (numberOfTwentyPFStamps < 101) {
-                                                            int largePrice = sizeClass <= cover ? 385 : 600;
+                                                        if (weight < 101) {
+                                                            int largePrice = sizeClass <= smallLimit ? 385 : 600;
                                                             price = sizeClass <= a4Limit ? 129 : largePrice;
                                                             if (sizeClass > a5Limit) {
                                                                 break ukPriceChosen;
@@ -4012,103 +4012,103 @@ public class prices extends AppCompatActivity {
                                                             price = 85;
                                                             break ukPriceChosen;
                                                         }
-                                                        if (numberOfTwentyPFStamps < 251) {
-                                                            price = sizeClass <= cover ? 385 : 600;
+                                                        if (weight < 251) {
+                                                            price = sizeClass <= smallLimit ? 385 : 600;
                                                             if (sizeClass > a4Limit) {
                                                                 break ukPriceChosen;
                                                             }
                                                             price = 183;
                                                             break ukPriceChosen;
                                                         }
-                                                        if (numberOfTwentyPFStamps < 501) {
-                                                            price = sizeClass <= cover ? 385 : 600;
+                                                        if (weight < 501) {
+                                                            price = sizeClass <= smallLimit ? 385 : 600;
                                                             if (sizeClass > a4Limit) {
                                                                 break ukPriceChosen;
                                                             }
                                                             price = 239;
                                                             break ukPriceChosen;
                                                         }
-                                                        if (numberOfTwentyPFStamps >= 751) {
-                                                            if (numberOfTwentyPFStamps < 1001) {
+                                                        if (weight >= 751) {
+                                                            if (weight < 1001) {
                                                                 price = 600;
-                                                                if (sizeClass <= cover) {
+                                                                if (sizeClass <= smallLimit) {
                                                                     price = 385;
                                                                 }
                                                                 break ukPriceChosen;
                                                             }
-                                                            if (numberOfTwentyPFStamps < 2001) {
+                                                            if (weight < 2001) {
                                                                 price = 902;
-                                                                if (sizeClass <= cover) {
+                                                                if (sizeClass <= smallLimit) {
                                                                     price = 557;
                                                                 }
                                                                 break ukPriceChosen;
                                                             }
-                                                            if (numberOfTwentyPFStamps < 5001) {
+                                                            if (weight < 5001) {
                                                                 break firstUpTo5kg;
                                                             }
-                                                            if (numberOfTwentyPFStamps < 10001) {
+                                                            if (weight < 10001) {
                                                                 break firstUpTo10kg;
                                                             }
-                                                            if (numberOfTwentyPFStamps < 15001 || numberOfTwentyPFStamps < 20001) {
+                                                            if (weight < 15001 || weight < 20001) {
                                                                 break firstUpTo20kg;
                                                             }
                                                             break ukPriceChosen;
                                                         }
-                                                        price = sizeClass <= cover ? 385 : 600;
+                                                        price = sizeClass <= smallLimit ? 385 : 600;
                                                         if (sizeClass > a4Limit) {
                                                             break ukPriceChosen;
                                                         }
                                                         price = 330;
                                                         break ukPriceChosen;
                                                     }
-                                                    if (numberOfTwentyPFStamps >= 101) {
-                                                        if (numberOfTwentyPFStamps < 251) {
+                                                    if (weight >= 101) {
+                                                        if (weight < 251) {
                                                             price = 583;
                                                             if (sizeClass <= a4Limit) {
                                                                 price = 183;
                                                                 break ukPriceChosen;
                                                             }
-                                                            if (sizeClass > cover) {
+                                                            if (sizeClass > smallLimit) {
                                                                 break ukPriceChosen;
                                                             }
-                                                        } else if (numberOfTwentyPFStamps < 501) {
+                                                        } else if (weight < 501) {
                                                             price = 583;
                                                             if (sizeClass <= a4Limit) {
                                                                 price = 239;
                                                                 break ukPriceChosen;
                                                             }
-                                                            if (sizeClass > cover) {
+                                                            if (sizeClass > smallLimit) {
                                                                 break ukPriceChosen;
                                                             }
-                                                        } else if (numberOfTwentyPFStamps < 751) {
+                                                        } else if (weight < 751) {
                                                             price = 583;
                                                             if (sizeClass <= a4Limit) {
                                                                 price = 330;
                                                                 break ukPriceChosen;
                                                             }
-                                                            if (sizeClass > cover) {
+                                                            if (sizeClass > smallLimit) {
                                                                 break ukPriceChosen;
                                                             }
                                                         } else {
-                                                            if (numberOfTwentyPFStamps >= 1001) {
-                                                                if (numberOfTwentyPFStamps < 2001) {
-                                                                    if (sizeClass <= cover) {
+                                                            if (weight >= 1001) {
+                                                                if (weight < 2001) {
+                                                                    if (sizeClass <= smallLimit) {
                                                                         break firstSmallUpTo2kg;
                                                                     }
                                                                     break firstLargeUpTo2kg;
                                                                 }
-                                                                if (numberOfTwentyPFStamps < 5001) {
+                                                                if (weight < 5001) {
                                                                     break firstUpTo5kg;
                                                                 }
-                                                                if (numberOfTwentyPFStamps < 10001) {
+                                                                if (weight < 10001) {
                                                                     break firstUpTo10kg;
                                                                 }
-                                                                if (numberOfTwentyPFStamps < 15001 || numberOfTwentyPFStamps < 20001) {
+                                                                if (weight < 15001 || weight < 20001) {
                                                                     break firstUpTo20kg;
                                                                 }
                                                                 break ukPriceChosen;
                                                             }
-                                                            if (sizeClass > cover) {
+                                                            if (sizeClass > smallLimit) {
                                                                 break firstLargeUpTo1kg;
                                                             }
                                                         }
@@ -4122,11 +4122,11 @@ public class prices extends AppCompatActivity {
                                                             price = 129;
                                                             break ukPriceChosen;
                                                         }
-                                                        if (sizeClass > cover) {
+                                                        if (sizeClass > smallLimit) {
                                                             break ukPriceChosen;
                                                         }
                                                     }
-                                                } else if (numberOfTwentyPFStamps < 101) {
+                                                } else if (weight < 101) {
                                                     price = 583;
                                                     if (sizeClass <= a5Limit) {
                                                         price = 77;
@@ -4136,56 +4136,56 @@ public class prices extends AppCompatActivity {
                                                         price = 119;
                                                         break ukPriceChosen;
                                                     }
-                                                    if (sizeClass > cover) {
+                                                    if (sizeClass > smallLimit) {
                                                         break ukPriceChosen;
                                                     }
-                                                } else if (numberOfTwentyPFStamps < 251) {
+                                                } else if (weight < 251) {
                                                     price = 583;
                                                     if (sizeClass <= a4Limit) {
                                                         price = 165;
                                                         break ukPriceChosen;
                                                     }
-                                                    if (sizeClass > cover) {
+                                                    if (sizeClass > smallLimit) {
                                                         break ukPriceChosen;
                                                     }
-                                                } else if (numberOfTwentyPFStamps < 501) {
+                                                } else if (weight < 501) {
                                                     price = 583;
                                                     if (sizeClass <= a4Limit) {
                                                         price = 210;
                                                         break ukPriceChosen;
                                                     }
-                                                    if (sizeClass > cover) {
+                                                    if (sizeClass > smallLimit) {
                                                         break ukPriceChosen;
                                                     }
-                                                } else if (numberOfTwentyPFStamps < 751) {
+                                                } else if (weight < 751) {
                                                     price = 583;
                                                     if (sizeClass <= a4Limit) {
                                                         price = 292;
                                                         break ukPriceChosen;
                                                     }
-                                                    if (sizeClass > cover) {
+                                                    if (sizeClass > smallLimit) {
                                                         break ukPriceChosen;
                                                     }
                                                 } else {
-                                                    if (numberOfTwentyPFStamps >= 1001) {
-                                                        if (numberOfTwentyPFStamps < 2001) {
-                                                            if (sizeClass <= cover) {
+                                                    if (weight >= 1001) {
+                                                        if (weight < 2001) {
+                                                            if (sizeClass <= smallLimit) {
                                                                 break firstSmallUpTo2kg;
                                                             }
                                                             break firstLargeUpTo2kg;
                                                         }
-                                                        if (numberOfTwentyPFStamps < 5001) {
+                                                        if (weight < 5001) {
                                                             break firstUpTo5kg;
                                                         }
-                                                        if (numberOfTwentyPFStamps < 10001) {
+                                                        if (weight < 10001) {
                                                             break firstUpTo10kg;
                                                         }
-                                                        if (numberOfTwentyPFStamps < 15001 || numberOfTwentyPFStamps < 20001) {
+                                                        if (weight < 15001 || weight < 20001) {
                                                             break firstUpTo20kg;
                                                         }
                                                         break ukPriceChosen;
                                                     }
-                                                    if (sizeClass > cover) {
+                                                    if (sizeClass > smallLimit) {
                                                         break firstLargeUpTo1kg;
                                                     }
                                                 }
@@ -4213,8 +4213,8 @@ public class prices extends AppCompatActivity {
                             secondUpTo10kg: {
                                 if (!franked) {
                                     if (!selfPrinted) {
-                                        if (numberOfTwentyPFStamps < 101) {
-                                            int largePrice = sizeClass <= cover ? 320 : 530;
+                                        if (weight < 101) {
+                                            int largePrice = sizeClass <= smallLimit ? 320 : 530;
                                             price = sizeClass <= a4Limit ? 96 : largePrice;
                                             if (sizeClass > a5Limit) {
                                                 break ukPriceChosen;
@@ -4222,59 +4222,59 @@ public class prices extends AppCompatActivity {
                                             price = 66;
                                             break ukPriceChosen;
                                         }
-                                        if (numberOfTwentyPFStamps < 251) {
-                                            price = sizeClass <= cover ? 320 : 530;
+                                        if (weight < 251) {
+                                            price = sizeClass <= smallLimit ? 320 : 530;
                                             if (sizeClass > a4Limit) {
                                                 break ukPriceChosen;
                                             }
                                             price = 153;
                                             break ukPriceChosen;
                                         }
-                                        if (numberOfTwentyPFStamps < 501) {
-                                            price = sizeClass <= cover ? 320 : 530;
+                                        if (weight < 501) {
+                                            price = sizeClass <= smallLimit ? 320 : 530;
                                             if (sizeClass > a4Limit) {
                                                 break ukPriceChosen;
                                             }
                                             price = 199;
                                             break ukPriceChosen;
                                         }
-                                        if (numberOfTwentyPFStamps >= 751) {
-                                            if (numberOfTwentyPFStamps < 1001) {
+                                        if (weight >= 751) {
+                                            if (weight < 1001) {
                                                 price = 530;
-                                                if (sizeClass > cover) {
+                                                if (sizeClass > smallLimit) {
                                                     break ukPriceChosen;
                                                 }
                                             } else {
-                                                if (numberOfTwentyPFStamps >= 2001) {
-                                                    if (numberOfTwentyPFStamps < 5001) {
+                                                if (weight >= 2001) {
+                                                    if (weight < 5001) {
                                                         price = 899;
                                                         break ukPriceChosen;
                                                     }
-                                                    if (numberOfTwentyPFStamps < 10001) {
+                                                    if (weight < 10001) {
                                                         break secondUpTo10kg;
                                                     }
-                                                    if (numberOfTwentyPFStamps < 15001 || numberOfTwentyPFStamps < 20001) {
+                                                    if (weight < 15001 || weight < 20001) {
                                                         break secondUpTo20kg;
                                                     }
                                                     break ukPriceChosen;
                                                 }
                                                 price = 530;
-                                                if (sizeClass > cover) {
+                                                if (sizeClass > smallLimit) {
                                                     break ukPriceChosen;
                                                 }
                                             }
                                             price = 320;
                                             break ukPriceChosen;
                                         }
-                                        price = sizeClass <= cover ? 320 : 530;
+                                        price = sizeClass <= smallLimit ? 320 : 530;
                                         if (sizeClass > a4Limit) {
                                             break ukPriceChosen;
                                         }
                                         price = 270;
                                         break ukPriceChosen;
                                     }
-                                    if (numberOfTwentyPFStamps < 101) {
-                                        int largePrice = sizeClass <= cover ? 300 : 510;
+                                    if (weight < 101) {
+                                        int largePrice = sizeClass <= smallLimit ? 300 : 510;
                                         price = sizeClass <= a4Limit ? 96 : largePrice;
                                         if (sizeClass > a5Limit) {
                                             break ukPriceChosen;
@@ -4282,106 +4282,106 @@ public class prices extends AppCompatActivity {
                                         price = 66;
                                         break ukPriceChosen;
                                     }
-                                    if (numberOfTwentyPFStamps < 251) {
-                                        price = sizeClass <= cover ? 300 : 510;
+                                    if (weight < 251) {
+                                        price = sizeClass <= smallLimit ? 300 : 510;
                                         if (sizeClass > a4Limit) {
                                             break ukPriceChosen;
                                         }
                                         price = 153;
                                         break ukPriceChosen;
                                     }
-                                    if (numberOfTwentyPFStamps < 501) {
-                                        price = sizeClass <= cover ? 300 : 510;
+                                    if (weight < 501) {
+                                        price = sizeClass <= smallLimit ? 300 : 510;
                                         if (sizeClass > a4Limit) {
                                             break ukPriceChosen;
                                         }
                                         price = 199;
                                         break ukPriceChosen;
                                     }
-                                    if (numberOfTwentyPFStamps < 751) {
-                                        price = sizeClass <= cover ? 300 : 510;
+                                    if (weight < 751) {
+                                        price = sizeClass <= smallLimit ? 300 : 510;
                                         if (sizeClass > a4Limit) {
                                             break ukPriceChosen;
                                         }
                                         price = 270;
                                         break ukPriceChosen;
                                     }
-                                    if (numberOfTwentyPFStamps < 1001) {
+                                    if (weight < 1001) {
                                         price = 510;
-                                        if (sizeClass > cover) {
+                                        if (sizeClass > smallLimit) {
                                             break ukPriceChosen;
                                         }
                                         price = 300;
                                         break ukPriceChosen;
                                     }
-                                    if (numberOfTwentyPFStamps < 2001) {
+                                    if (weight < 2001) {
                                         price = 510;
-                                        if (sizeClass > cover) {
+                                        if (sizeClass > smallLimit) {
                                             break ukPriceChosen;
                                         }
                                         price = 300;
                                         break ukPriceChosen;
                                     }
-                                    if (numberOfTwentyPFStamps >= 5001) {
-                                        if (numberOfTwentyPFStamps < 10001) {
+                                    if (weight >= 5001) {
+                                        if (weight < 10001) {
                                             break secondUpTo10kg;
                                         }
-                                        if (numberOfTwentyPFStamps < 15001 || numberOfTwentyPFStamps < 20001) {
+                                        if (weight < 15001 || weight < 20001) {
                                             break secondUpTo20kg;
                                         }
                                         break ukPriceChosen;
                                     }
                                 } else {
-                                    if (numberOfTwentyPFStamps < 101) {
-                                        int largePrice = sizeClass <= cover ? 300 : 510;
+                                    if (weight < 101) {
+                                        int largePrice = sizeClass <= smallLimit ? 300 : 510;
                                         price = sizeClass <= a4Limit ? 94 : largePrice;
                                         if (sizeClass <= a5Limit) {
                                             price = 55;
                                         }
                                         break ukPriceChosen;
                                     }
-                                    if (numberOfTwentyPFStamps < 251) {
-                                        price = sizeClass <= cover ? 300 : 510;
+                                    if (weight < 251) {
+                                        price = sizeClass <= smallLimit ? 300 : 510;
                                         if (sizeClass <= a4Limit) {
                                             price = 128;
                                         }
                                         break ukPriceChosen;
                                     }
-                                    if (numberOfTwentyPFStamps < 501) {
-                                        price = sizeClass <= cover ? 300 : 510;
+                                    if (weight < 501) {
+                                        price = sizeClass <= smallLimit ? 300 : 510;
                                         if (sizeClass <= a4Limit) {
                                             price = 166;
                                         }
                                         break ukPriceChosen;
                                     }
-                                    if (numberOfTwentyPFStamps < 751) {
-                                        price = sizeClass <= cover ? 300 : 510;
+                                    if (weight < 751) {
+                                        price = sizeClass <= smallLimit ? 300 : 510;
                                         if (sizeClass <= a4Limit) {
                                             price = 226;
                                         }
                                         break ukPriceChosen;
                                     }
-                                    if (numberOfTwentyPFStamps < 1001) {
+                                    if (weight < 1001) {
                                         price = 510;
-                                        if (sizeClass > cover) {
+                                        if (sizeClass > smallLimit) {
                                             break ukPriceChosen;
                                         }
                                         price = 300;
                                         break ukPriceChosen;
                                     }
-                                    if (numberOfTwentyPFStamps < 2001) {
+                                    if (weight < 2001) {
                                         price = 510;
-                                        if (sizeClass > cover) {
+                                        if (sizeClass > smallLimit) {
                                             break ukPriceChosen;
                                         }
                                         price = 300;
                                         break ukPriceChosen;
                                     }
-                                    if (numberOfTwentyPFStamps >= 5001) {
-                                        if (numberOfTwentyPFStamps < 10001) {
+                                    if (weight >= 5001) {
+                                        if (weight < 10001) {
                                             break secondUpTo10kg;
                                         }
-                                        if (numberOfTwentyPFStamps < 15001 || numberOfTwentyPFStamps < 20001) {
+                                        if (weight < 15001 || weight < 20001) {
                                             break secondUpTo20kg;
                                         }
                                         break ukPriceChosen;
@@ -4396,27 +4396,27 @@ public class prices extends AppCompatActivity {
                         price = 2855;
                     } else if (option.equals("special")) {
                         if (franked) {
-                            if (numberOfTwentyPFStamps < 101) {
+                            if (weight < 101) {
                                 price = 660;
-                            } else if (numberOfTwentyPFStamps < 501) {
+                            } else if (weight < 501) {
                                 price = 725;
-                            } else if (numberOfTwentyPFStamps < 1001) {
+                            } else if (weight < 1001) {
                                 price = 850;
-                            } else if (numberOfTwentyPFStamps < 2001) {
+                            } else if (weight < 2001) {
                                 price = 1055;
-                            } else if (numberOfTwentyPFStamps < 10001) {
+                            } else if (weight < 10001) {
                                 price = 2675;
                             }
-                        } else if (numberOfTwentyPFStamps < 101) {
+                        } else if (weight < 101) {
                             price = 685;
-                        } else if (numberOfTwentyPFStamps < 501) {
+                        } else if (weight < 501) {
                             price = 765;
-                        } else if (numberOfTwentyPFStamps < 1001) {
+                        } else if (weight < 1001) {
                             price = 895;
-                        } else if (numberOfTwentyPFStamps < 2001) {
+                        } else if (weight < 2001) {
                             price = 1115;
-                        } else if (numberOfTwentyPFStamps >= 5001 && numberOfTwentyPFStamps >= 10001) {
-                            if (numberOfTwentyPFStamps < 15001 || numberOfTwentyPFStamps < 20001) {
+                        } else if (weight >= 5001 && weight >= 10001) {
+                            if (weight < 15001 || weight < 20001) {
                                 price = 4135;
                             }
                         } else {
@@ -4426,66 +4426,66 @@ public class prices extends AppCompatActivity {
                 }
                 // Parcelforce UK services: above 30kg each extra kg adds 156
                 if (option.equals("pf48")) {
-                    price = numberOfTwentyPFStamps < 2001 ? 1212
-                            : numberOfTwentyPFStamps < 5001 ? 1314
-                            : numberOfTwentyPFStamps < 10001 ? 1662
-                            : numberOfTwentyPFStamps < 15001 ? 2340
-                            : numberOfTwentyPFStamps < 20001 ? 2880
-                            : numberOfTwentyPFStamps < 25001 ? 4008 : numberOfTwentyPFStamps < 30001 ? 4422 : (numberOfTwentyPFStamps - 29001) / 1000 * 156 + 4422;
+                    price = weight < 2001 ? 1212
+                            : weight < 5001 ? 1314
+                            : weight < 10001 ? 1662
+                            : weight < 15001 ? 2340
+                            : weight < 20001 ? 2880
+                            : weight < 25001 ? 4008 : weight < 30001 ? 4422 : (weight - 29001) / 1000 * 156 + 4422;
                 }
                 if (option.equals("pf48large")) {
-                    price = numberOfTwentyPFStamps < 2001 ? 3180
-                            : numberOfTwentyPFStamps < 5001 ? 3300
-                            : numberOfTwentyPFStamps < 10001 ? 3660
-                            : numberOfTwentyPFStamps < 15001 ? 4410
-                            : numberOfTwentyPFStamps < 20001 ? 4950
-                            : numberOfTwentyPFStamps < 25001 ? 6120 : numberOfTwentyPFStamps < 30001 ? 6570 : (numberOfTwentyPFStamps - 29001) / 1000 * 156 + 6570;
+                    price = weight < 2001 ? 3180
+                            : weight < 5001 ? 3300
+                            : weight < 10001 ? 3660
+                            : weight < 15001 ? 4410
+                            : weight < 20001 ? 4950
+                            : weight < 25001 ? 6120 : weight < 30001 ? 6570 : (weight - 29001) / 1000 * 156 + 6570;
                 }
                 if (option.equals("pf24")) {
-                    price = numberOfTwentyPFStamps < 2001 ? 1668
-                            : numberOfTwentyPFStamps < 5001 ? 1770
-                            : numberOfTwentyPFStamps < 10001 ? 2112
-                            : numberOfTwentyPFStamps < 15001 ? 2796
-                            : numberOfTwentyPFStamps < 20001 ? 3336
-                            : numberOfTwentyPFStamps < 25001 ? 4458 : numberOfTwentyPFStamps < 30001 ? 4878 : (numberOfTwentyPFStamps - 29001) / 1000 * 156 + 4878;
+                    price = weight < 2001 ? 1668
+                            : weight < 5001 ? 1770
+                            : weight < 10001 ? 2112
+                            : weight < 15001 ? 2796
+                            : weight < 20001 ? 3336
+                            : weight < 25001 ? 4458 : weight < 30001 ? 4878 : (weight - 29001) / 1000 * 156 + 4878;
                 }
                 if (option.equals("pfAM")) {
-                    price = numberOfTwentyPFStamps < 2001 ? 1974
-                            : numberOfTwentyPFStamps < 5001 ? 2070
-                            : numberOfTwentyPFStamps < 10001 ? 2418
-                            : numberOfTwentyPFStamps < 15001 ? 3096
-                            : numberOfTwentyPFStamps < 20001 ? 3642
-                            : numberOfTwentyPFStamps < 25001 ? 4764 : numberOfTwentyPFStamps < 30001 ? 5184 : (numberOfTwentyPFStamps - 29001) / 1000 * 156 + 5184;
+                    price = weight < 2001 ? 1974
+                            : weight < 5001 ? 2070
+                            : weight < 10001 ? 2418
+                            : weight < 15001 ? 3096
+                            : weight < 20001 ? 3642
+                            : weight < 25001 ? 4764 : weight < 30001 ? 5184 : (weight - 29001) / 1000 * 156 + 5184;
                 }
                 if (option.equals("pf10am")) {
-                    price = numberOfTwentyPFStamps < 2001 ? 2982
-                            : numberOfTwentyPFStamps < 5001 ? 3084
-                            : numberOfTwentyPFStamps < 10001 ? 3426
-                            : numberOfTwentyPFStamps < 15001 ? 4104
-                            : numberOfTwentyPFStamps < 20001 ? 4644
-                            : numberOfTwentyPFStamps < 25001 ? 5772 : numberOfTwentyPFStamps < 30001 ? 6192 : (numberOfTwentyPFStamps - 29001) / 1000 * 156 + 6192;
+                    price = weight < 2001 ? 2982
+                            : weight < 5001 ? 3084
+                            : weight < 10001 ? 3426
+                            : weight < 15001 ? 4104
+                            : weight < 20001 ? 4644
+                            : weight < 25001 ? 5772 : weight < 30001 ? 6192 : (weight - 29001) / 1000 * 156 + 6192;
                 }
                 if (!option.equals("pf9am")) {
                     return price;
                 }
-                if (numberOfTwentyPFStamps < 2001) {
+                if (weight < 2001) {
                     return 3990;
                 }
-                if (numberOfTwentyPFStamps < 5001) {
+                if (weight < 5001) {
                     return 4092;
                 }
-                if (numberOfTwentyPFStamps < 10001) {
+                if (weight < 10001) {
                     return 4434;
                 }
-                if (numberOfTwentyPFStamps >= 15001) {
-                    return numberOfTwentyPFStamps < 20001 ? 5658 : numberOfTwentyPFStamps < 25001 ? 6780 : numberOfTwentyPFStamps < 30001 ? 7200 : (numberOfTwentyPFStamps - 29001) / 1000 * 156 + 7200;
+                if (weight >= 15001) {
+                    return weight < 20001 ? 5658 : weight < 25001 ? 6780 : weight < 30001 ? 7200 : (weight - 29001) / 1000 * 156 + 7200;
                 }
                 return 5118;
             }
             baseOption = "second";
         }
         // signed UK services: unsigned price plus the signature surcharge
-        return surchargePrice + calculatePrice2(numberOfTwentyPFStamps, insideArea, region, baseOption);
+        return surchargePrice + getYearPrice(weight, format, region, baseOption);
     }
 
 	/**
@@ -4502,9 +4502,9 @@ public class prices extends AppCompatActivity {
 		else if (format.contains("A4")) 
 			size= a4Limit;
 		else if (format.contains("Small")) {
-			// "Small" formats take the cover limit, so they fall in whichever band tests size <=
-			// cover.
-			size= cover;
+			// "Small" formats take the smallLimit class, so they fall in whichever band tests size <=
+			// smallLimit.
+			size= smallLimit;
 		}
 		// The extra charge for the signed services is 140, or 100 when the item is larger than A4
 		// or heavier than 750 g. Example: 500 g A5 gives 140, 800 g A5 gives 100.
@@ -4515,11 +4515,11 @@ public class prices extends AppCompatActivity {
 			base= 100;
 
 		// Signed items are priced as the unsigned service plus the signature fee
-		if (service.equals("firstSigned") && weight < 20001 && (size < cover || size > a4Limit))
+		if (service.equals("firstSigned") && weight < 20001 && (size < smallLimit || size > a4Limit))
 			return base + calculatePrice(weight, format, zone, "first");
 		// Zone is not checked here, so the signed add-on applies to whatever zone is passed. At
 		// 20001 g or more these services skip this step, match nothing further and return 0.
-		if (service.equals("secondSigned") && weight < 20001 && (size < cover || size > a4Limit))
+		if (service.equals("secondSigned") && weight < 20001 && (size < smallLimit || size > a4Limit))
 			return base + calculatePrice(weight, format, zone, "second");
 
 		// UK prices build up in price, which starts at 0. Any weight beyond a table's last band,
@@ -4530,20 +4530,20 @@ public class prices extends AppCompatActivity {
 				if (franked) {
 					// Bands are inclusive upper limits: "< 101" covers up to 100 g, and zero or
 					// negative weights fall in the first band. Up to 750 g the price depends on
-					// size. From 751 to 2000 g only cover or larger matters, and above that only
+					// size. From 751 to 2000 g only smallLimit or larger matters, and above that only
 					// weight.
 					if (weight < 101)
-						price= (size <= a5Limit) ? 77: ((size <= a4Limit) ? 119: ((size <= cover) ? 368: 583));
+						price= (size <= a5Limit) ? 77: ((size <= a4Limit) ? 119: ((size <= smallLimit) ? 368: 583));
 					else if (weight < 251)
-						price= (size <= a4Limit) ? 165: ((size <= cover) ? 368: 583);
+						price= (size <= a4Limit) ? 165: ((size <= smallLimit) ? 368: 583);
 					else if (weight < 501)
-						price= (size <= a4Limit) ? 210: ((size <= cover) ? 368: 583);
+						price= (size <= a4Limit) ? 210: ((size <= smallLimit) ? 368: 583);
 					else if (weight < 751)
-						price= (size <= a4Limit) ? 292: ((size <= cover) ? 368: 583);
+						price= (size <= a4Limit) ? 292: ((size <= smallLimit) ? 368: 583);
 					else if (weight < 1001)
-						price= (size <= cover) ? 368: 583;
+						price= (size <= smallLimit) ? 368: 583;
 					else if (weight < 2001)
-						price= (size <= cover) ? 547: 892;
+						price= (size <= smallLimit) ? 547: 892;
 					else if (weight < 5001)
 						price= 1585;
 					else if (weight < 10001)
@@ -4554,17 +4554,17 @@ public class prices extends AppCompatActivity {
 					// Self-printed first class differs from franked only below 751 g. From 751 g
 					// upward the two tables give the same figures.
 					if (weight < 101)
-						price= (size <= a5Limit) ? 85: ((size <= a4Limit) ? 129: ((size <= cover) ? 368: 583));
+						price= (size <= a5Limit) ? 85: ((size <= a4Limit) ? 129: ((size <= smallLimit) ? 368: 583));
 					else if (weight < 251)
-						price= (size <= a4Limit) ? 183: ((size <= cover) ? 368: 583);
+						price= (size <= a4Limit) ? 183: ((size <= smallLimit) ? 368: 583);
 					else if (weight < 501)
-						price= (size <= a4Limit) ? 239: ((size <= cover) ? 368: 583);
+						price= (size <= a4Limit) ? 239: ((size <= smallLimit) ? 368: 583);
 					else if (weight < 751)
-						price= (size <= a4Limit) ? 330: ((size <= cover) ? 368: 583);
+						price= (size <= a4Limit) ? 330: ((size <= smallLimit) ? 368: 583);
 					else if (weight < 1001)
-						price= (size <= cover) ? 368: 583;
+						price= (size <= smallLimit) ? 368: 583;
 					else if (weight < 2001)
-						price= (size <= cover) ? 547: 892;
+						price= (size <= smallLimit) ? 547: 892;
 					else if (weight < 5001)
 						price= 1585;
 					else if (weight < 10001)
@@ -4575,17 +4575,17 @@ public class prices extends AppCompatActivity {
 					// With neither flag set, this table applies. It is the highest of the three in
 					// the size-dependent bands.
 					if (weight < 101)
-						price= (size <= a5Limit) ? 85: ((size <= a4Limit) ? 129: ((size <= cover) ? 385: 600));
+						price= (size <= a5Limit) ? 85: ((size <= a4Limit) ? 129: ((size <= smallLimit) ? 385: 600));
 					else if (weight < 251)
-						price= (size <= a4Limit) ? 183: ((size <= cover) ? 385: 600);
+						price= (size <= a4Limit) ? 183: ((size <= smallLimit) ? 385: 600);
 					else if (weight < 501)
-						price= (size <= a4Limit) ? 239: ((size <= cover) ? 385: 600);
+						price= (size <= a4Limit) ? 239: ((size <= smallLimit) ? 385: 600);
 					else if (weight < 751)
-						price= (size <= a4Limit) ? 330: ((size <= cover) ? 385: 600);
+						price= (size <= a4Limit) ? 330: ((size <= smallLimit) ? 385: 600);
 					else if (weight < 1001)
-						price= (size <= cover) ? 385: 600;
+						price= (size <= smallLimit) ? 385: 600;
 					else if (weight < 2001)
-						price= (size <= cover) ? 557: 902;
+						price= (size <= smallLimit) ? 557: 902;
 					else if (weight < 5001)
 						price= 1585;
 					else if (weight < 10001)
@@ -4598,17 +4598,17 @@ public class prices extends AppCompatActivity {
 				// g bands give the same prices.
 				if (franked) {
 					if (weight < 101)
-						price= (size <= a5Limit) ? 55: ((size <= a4Limit) ? 94: ((size <= cover) ? 300: 510));
+						price= (size <= a5Limit) ? 55: ((size <= a4Limit) ? 94: ((size <= smallLimit) ? 300: 510));
 					else if (weight < 251)
-						price= (size <= a4Limit) ? 128: ((size <= cover) ? 300: 510);
+						price= (size <= a4Limit) ? 128: ((size <= smallLimit) ? 300: 510);
 					else if (weight < 501)
-						price= (size <= a4Limit) ? 166: ((size <= cover) ? 300: 510);
+						price= (size <= a4Limit) ? 166: ((size <= smallLimit) ? 300: 510);
 					else if (weight < 751)
-						price= (size <= a4Limit) ? 226: ((size <= cover) ? 300: 510);
+						price= (size <= a4Limit) ? 226: ((size <= smallLimit) ? 300: 510);
 					else if (weight < 1001)
-						price= (size <= cover) ? 300: 510;
+						price= (size <= smallLimit) ? 300: 510;
 					else if (weight < 2001)
-						price= (size <= cover) ? 300: 510;
+						price= (size <= smallLimit) ? 300: 510;
 					else if (weight < 5001)
 						price= 879;
 					else if (weight < 10001)
@@ -4617,17 +4617,17 @@ public class prices extends AppCompatActivity {
 						price= 2855;
 				} else if (selfPrinted) {
 					if (weight < 101)
-						price= (size <= a5Limit) ? 66: ((size <= a4Limit) ? 96: ((size <= cover) ? 300: 510));
+						price= (size <= a5Limit) ? 66: ((size <= a4Limit) ? 96: ((size <= smallLimit) ? 300: 510));
 					else if (weight < 251)
-						price= (size <= a4Limit) ? 153: ((size <= cover) ? 300: 510);
+						price= (size <= a4Limit) ? 153: ((size <= smallLimit) ? 300: 510);
 					else if (weight < 501)
-						price= (size <= a4Limit) ? 199: ((size <= cover) ? 300: 510);
+						price= (size <= a4Limit) ? 199: ((size <= smallLimit) ? 300: 510);
 					else if (weight < 751)
-						price= (size <= a4Limit) ? 270: ((size <= cover) ? 300: 510);
+						price= (size <= a4Limit) ? 270: ((size <= smallLimit) ? 300: 510);
 					else if (weight < 1001)
-						price= (size <= cover) ? 300: 510;
+						price= (size <= smallLimit) ? 300: 510;
 					else if (weight < 2001)
-						price= (size <= cover) ? 300: 510;
+						price= (size <= smallLimit) ? 300: 510;
 					else if (weight < 5001)
 						price= 879;
 					else if (weight < 10001)
@@ -4636,17 +4636,17 @@ public class prices extends AppCompatActivity {
 						price= 2855;
 				} else {
 					if (weight < 101)
-						price= (size <= a5Limit) ? 66: ((size <= a4Limit) ? 96: ((size <= cover) ? 320: 530));
+						price= (size <= a5Limit) ? 66: ((size <= a4Limit) ? 96: ((size <= smallLimit) ? 320: 530));
 					else if (weight < 251)
-						price= (size <= a4Limit) ? 153: ((size <= cover) ? 320: 530);
+						price= (size <= a4Limit) ? 153: ((size <= smallLimit) ? 320: 530);
 					else if (weight < 501)
-						price= (size <= a4Limit) ? 199: ((size <= cover) ? 320: 530);
+						price= (size <= a4Limit) ? 199: ((size <= smallLimit) ? 320: 530);
 					else if (weight < 751)
-						price= (size <= a4Limit) ? 270: ((size <= cover) ? 320: 530);
+						price= (size <= a4Limit) ? 270: ((size <= smallLimit) ? 320: 530);
 					else if (weight < 1001)
-						price= (size <= cover) ? 320: 530;
+						price= (size <= smallLimit) ? 320: 530;
 					else if (weight < 2001)
-						price= (size <= cover) ? 320: 530;
+						price= (size <= smallLimit) ? 320: 530;
 					else if (weight < 5001)
 						price= 899;
 					else if (weight < 10001)
@@ -6669,7 +6669,7 @@ public class prices extends AppCompatActivity {
 	 * Routes to the even-year or odd-year tables, using the flag as it is at the time of each
 	 * call.
 	 */
-	public int calculatePrice2(int weight, String size, String country, String service)
+	public int getYearPrice(int weight, String size, String country, String service)
 	{
 		if(!size.contains("A5") && !size.contains("A4")){
 			size.contains("Small");
@@ -6810,7 +6810,7 @@ public class prices extends AppCompatActivity {
     	        }else{
     	        	weight = weight + 200;
     	        }
-    	    	price = calculatePrice2(weight, size, country, service);
+    	    	price = getYearPrice(weight, size, country, service);
                 if(prevPrice != price){
             		diff = (price - prevPrice);
             		numbTxt += "diff=" + diff + " price=" + price + " W=" + weight + "\n";
@@ -6839,18 +6839,18 @@ public class prices extends AppCompatActivity {
     public void updatePriceViews(){
     	TextView txtView;
        	String out = "";
-       	// The notice is added only for items whose class is below cover.
-       	if((selfPrinted)&&(packetClass < cover)){
+       	// The notice is added only for items whose class is below smallLimit.
+       	if((selfPrinted)&&(packetClass < smallLimit)){
        		out += "Online and self printed labels only give a discount on Small and Medium packets under 2kg, not letters or large letters.\n";
       	} 
        	// Only items up to 100 g that are bigger than the A5 class get the A5 suggestion.
        	if((weight < 101)&&(packetClass > a5Limit)){	       
-	       String usefulPrice = String.format("%.2f",(calculatePrice2(weight, "A5", country, "air")/100f));
+	       String usefulPrice = String.format("%.2f",(getYearPrice(weight, "A5", country, "air")/100f));
 	       out += "If this item was repackaged in an A5 envelope under 5mm thick you'd only pay \u00A3" + usefulPrice + " for normal airmail\n";
       	}
        	// Only items up to 750 g that are bigger than the A4 class get the A4 suggestion.
        	if((weight < 751)&&(packetClass > a4Limit)){
-	       String usefulPrice = String.format("%.2f",(calculatePrice2(weight, "A4", country, "air")/100f));
+	       String usefulPrice = String.format("%.2f",(getYearPrice(weight, "A4", country, "air")/100f));
 	       out += "If this item was repackaged in an A4 envelope under 25mm thick you'd only pay \u00A3" + usefulPrice + " for normal airmail\n";
       	}
        	if(weight > 2000){
@@ -6860,7 +6860,7 @@ public class prices extends AppCompatActivity {
       		Toast.makeText(this, "check Parcelforce.com, but they are usually more expensive",1).show();
       	}
 //air mail, not tracked.
-       	int outPrice = (calculatePrice2(weight, size, country, "air"));
+       	int outPrice = (getYearPrice(weight, size, country, "air"));
        	
        	   
    		txtView = (TextView) findViewById(R.id.firstAir);
@@ -6876,7 +6876,7 @@ public class prices extends AppCompatActivity {
        		}
        		}); 
        	
-       		outPrice = (calculatePrice2(weight, size, country, "airSigned"));
+       		outPrice = (getYearPrice(weight, size, country, "airSigned"));
       
     		txtView = (TextView) findViewById(R.id.firstSigned);
     		txtView.setText("Track & Sign: \u00A3" + String.format("%.2f",(outPrice/100f)));
@@ -6890,7 +6890,7 @@ public class prices extends AppCompatActivity {
            		}
            		});
     			
-       		outPrice = (calculatePrice2(weight, size, country, "airSignedCover"));
+       		outPrice = (getYearPrice(weight, size, country, "airSignedCover"));
    		    		
     		// View ids do not follow the service names. secondSurface shows airSignedCover,
     		// secondSigned shows airsure, and specialDel shows surface.
@@ -6906,7 +6906,7 @@ public class prices extends AppCompatActivity {
            		}
            		}); 
 
-    		outPrice = (calculatePrice2(weight, size, country, "airsure"));
+    		outPrice = (getYearPrice(weight, size, country, "airsure"));
     		   		
     		txtView = (TextView) findViewById(R.id.secondSigned);
     		txtView.setText("Tracked (not signed): \u00A3" + String.format("%.2f",(outPrice/100f)));
@@ -6922,7 +6922,7 @@ public class prices extends AppCompatActivity {
            		}
            		});
     			
-    		outPrice = (calculatePrice2(weight, size, country, "surface"));
+    		outPrice = (getYearPrice(weight, size, country, "surface"));
     	   	
     		txtView = (TextView) findViewById(R.id.specialDel);
     		txtView.setText("Surface: \u00A3" + String.format("%.2f",(outPrice/100f)));
@@ -6954,7 +6954,7 @@ public class prices extends AppCompatActivity {
 
     /**
      * country, size, franked and selfPrinted must be non-null, because the Boolean fields unbox in
-     * the if tests and throw NullPointerException when null. Results from calculatePrice2 are shown divided by
+     * the if tests and throw NullPointerException when null. Results from getYearPrice are shown divided by
      * 100 as pounds and pence, so 1234 prints as £12.34, formatted in the default locale.
      */
     public void displayPrices() {
@@ -6991,12 +6991,12 @@ public class prices extends AppCompatActivity {
         // though their labels are pf11 and pf10. Only USA reaches the next branch, and only
         // Australasia reaches the pf11 branch.
         if (country.equals("Far East") || country.equals("Canada") || label.equals("pf12")) {
-            int actual = calculatePrice2(weight, size, label, "value");
+            int actual = getYearPrice(weight, size, label, "value");
             // Splits are tried only below 6001 g: up to 4000 g in two parts, and 4001 to 6000 g in
             // three. The parts add up to the weight, so 5000 g gives parts of 1666, 1667 and 1667 g.
             // Heavier items get no suggestion.
             if (weight < 4001) {
-                int alt = calculatePrice2((weight/2),size, "Zone 1", "air") + calculatePrice2(((weight+1)/2),size, "Zone 1", "air");
+                int alt = getYearPrice((weight/2),size, "Zone 1", "air") + getYearPrice(((weight+1)/2),size, "Zone 1", "air");
                 // The split total must be strictly lower. An equal cost leaves airString empty.
                 if (alt < actual){
                     airString = "If you repackaged this item into 2 parcels each under 2kg the total cost would only be £" +
@@ -7005,7 +7005,7 @@ public class prices extends AppCompatActivity {
                             ".\n(comparing Royal Mail Airmail with Parcelforce Air Value)";
                 }
             } else if (weight < 6001) {
-                int alt = calculatePrice2((weight/3),size, "Zone 1", "air") + calculatePrice2(((weight+1)/3),size, "Zone 1", "air") + calculatePrice2(((weight+2)/3),size, "Zone 1", "air");
+                int alt = getYearPrice((weight/3),size, "Zone 1", "air") + getYearPrice(((weight+1)/3),size, "Zone 1", "air") + getYearPrice(((weight+2)/3),size, "Zone 1", "air");
                 if (alt < actual) {
                     airString = "If you repackaged this item into 3 parcels each under 2kg the total cost would only be £" +
                             String.format("%.2f", alt / 100.0F) +
@@ -7014,9 +7014,9 @@ public class prices extends AppCompatActivity {
                 }
             }
         } else if (country.equals("USA") || label.equals("pf10")) {
-            int actual = calculatePrice2(weight, size, label, "value");
+            int actual = getYearPrice(weight, size, label, "value");
             if (weight < 4001) {
-                int alt = calculatePrice2((weight/2),size, "Zone 3", "air") + calculatePrice2(((weight+1)/2),size, "Zone 3", "air");
+                int alt = getYearPrice((weight/2),size, "Zone 3", "air") + getYearPrice(((weight+1)/2),size, "Zone 3", "air");
                 if (alt < actual){
                     airString = "If you repackaged this item into 2 parcels each under 2kg the total cost would only be £" +
                             String.format("%.2f", alt / 100.0F) +
@@ -7024,7 +7024,7 @@ public class prices extends AppCompatActivity {
                             ".\n(comparing Royal Mail Airmail with Parcelforce Air Value)";
                 }
             } else if (weight < 6001) {
-                int alt = calculatePrice2((weight/3),size, "Zone 3", "air") + calculatePrice2(((weight+1)/3),size, "Zone 3", "air") + calculatePrice2(((weight+2)/3),size, "Zone 3", "air");
+                int alt = getYearPrice((weight/3),size, "Zone 3", "air") + getYearPrice(((weight+1)/3),size, "Zone 3", "air") + getYearPrice(((weight+2)/3),size, "Zone 3", "air");
                 if (alt < actual) {
                     airString = "If you repackaged this item into 3 parcels each under 2kg the total cost would only be £" +
                             String.format("%.2f", alt / 100.0F) +
@@ -7033,9 +7033,9 @@ public class prices extends AppCompatActivity {
                 }
             }
         } else if (label.equals("pf11")) {
-            int actual = calculatePrice2(weight, size, label, "value");
+            int actual = getYearPrice(weight, size, label, "value");
             if (weight < 4001) {
-                int alt = calculatePrice2((weight/2),size, "Zone 2", "air") + calculatePrice2(((weight+1)/2),size, "Zone 2", "air");
+                int alt = getYearPrice((weight/2),size, "Zone 2", "air") + getYearPrice(((weight+1)/2),size, "Zone 2", "air");
                 if (alt < actual){
                     airString = "If you repackaged this item into 2 parcels each under 2kg the total cost would only be £" +
                             String.format("%.2f", alt / 100.0F) +
@@ -7043,7 +7043,7 @@ public class prices extends AppCompatActivity {
                             ".\n(comparing Royal Mail Airmail with Parcelforce Air Value)";
                 }
             } else if (weight < 6001) {
-                int alt = calculatePrice2((weight/3),size, "Zone 2", "air") + calculatePrice2(((weight+1)/3),size, "Zone 2", "air") + calculatePrice2(((weight+2)/3),size, "Zone 2", "air");
+                int alt = getYearPrice((weight/3),size, "Zone 2", "air") + getYearPrice(((weight+1)/3),size, "Zone 2", "air") + getYearPrice(((weight+2)/3),size, "Zone 2", "air");
                 if (alt < actual) {
                     airString = "If you repackaged this item into 3 parcels each under 2kg the total cost would only be £" +
                             String.format("%.2f", alt / 100.0F) +
@@ -7052,9 +7052,9 @@ public class prices extends AppCompatActivity {
                 }
             }
         }  else {
-            int actual = calculatePrice2(weight, size, label, "value");
+            int actual = getYearPrice(weight, size, label, "value");
             if (weight < 4001) {
-                int alt = calculatePrice2((weight/2),size, "Europe", "air") + calculatePrice2(((weight+1)/2),size, "Europe", "air");
+                int alt = getYearPrice((weight/2),size, "Europe", "air") + getYearPrice(((weight+1)/2),size, "Europe", "air");
                 if (alt < actual){
                     airString = "If you repackaged this item into 2 parcels each under 2kg the total cost would only be £" +
                             String.format("%.2f", alt / 100.0F) +
@@ -7062,7 +7062,7 @@ public class prices extends AppCompatActivity {
                             ".\n(comparing Royal Mail Airmail with Parcelforce Air Value)";
                 }
             } else if (weight < 6001) {
-                int alt = calculatePrice2((weight/3),size, "Europe", "air") + calculatePrice2(((weight+1)/3),size, "Europe", "air") + calculatePrice2(((weight+2)/3),size, "Europe", "air");
+                int alt = getYearPrice((weight/3),size, "Europe", "air") + getYearPrice(((weight+1)/3),size, "Europe", "air") + getYearPrice(((weight+2)/3),size, "Europe", "air");
                 if (alt < actual) {
                     airString = "If you repackaged this item into 3 parcels each under 2kg the total cost would only be £" +
                             String.format("%.2f", alt / 100.0F) +
@@ -7074,16 +7074,16 @@ public class prices extends AppCompatActivity {
 
         if (country.equals("Australasia") && weight>20000) {airString = airString + "Max weight to Australia for Priority and Economy is 20kg\nOther services are OK up to 30kg";}
 
-        int price = calculatePrice2(weight,size,label,"express");
+        int price = getYearPrice(weight,size,label,"express");
         // The layout in use must contain firstAir, firstSigned, secondSurface, secondSigned,
         // specialDel and savingTV, or findViewById returns null and setText throws.
-        final TextView T1 = (TextView) findViewById(R.id.firstAir);
-        T1.setText("Express (1-2 days): "+"£"+ String.format("%.2f", price / 100.0F));
-        T1.setClickable(true);
-        T1.setOnClickListener(new View.OnClickListener() {
+        final TextView expressView = (TextView) findViewById(R.id.firstAir);
+        expressView.setText("Express (1-2 days): "+"£"+ String.format("%.2f", price / 100.0F));
+        expressView.setClickable(true);
+        expressView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The key passed here matches the one passed to calculatePrice2 for this row's price. Keep the
+                // The key passed here matches the one passed to getYearPrice for this row's price. Keep the
                 // two in step when adding a service.
                 showInfo("express", "Parcelforce GlobalExpress.\n"+
                         "Delivery aim 1-2 working days, fully trackable and signed for.\n"+
@@ -7092,12 +7092,12 @@ public class prices extends AppCompatActivity {
             }
         });
 
-        price = calculatePrice2(weight,size,label,"priority");
+        price = getYearPrice(weight,size,label,"priority");
 
-        TextView T2 = (TextView) findViewById(R.id.firstSigned);
-        T2.setText("Priority (3-5 days): "+"£"+ String.format("%.2f", price / 100.0F));
-        T2.setClickable(true);
-        T2.setOnClickListener(new View.OnClickListener() {
+        TextView priorityView = (TextView) findViewById(R.id.firstSigned);
+        priorityView.setText("Priority (3-5 days): "+"£"+ String.format("%.2f", price / 100.0F));
+        priorityView.setClickable(true);
+        priorityView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 showInfo("priority", "Parcelforce GlobalPriority.\n"+
@@ -7107,11 +7107,11 @@ public class prices extends AppCompatActivity {
             }
         });
 
-        price = calculatePrice2(weight,size,label,"value");
-        TextView T3 = (TextView) findViewById(R.id.secondSurface);
-        T3.setText("Air Value (4-8 days): "+"£"+ String.format("%.2f", price / 100.0F));
-        T3.setClickable(true);
-        T3.setOnClickListener(new View.OnClickListener() {
+        price = getYearPrice(weight,size,label,"value");
+        TextView valueView = (TextView) findViewById(R.id.secondSurface);
+        valueView.setText("Air Value (4-8 days): "+"£"+ String.format("%.2f", price / 100.0F));
+        valueView.setClickable(true);
+        valueView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 showInfo("value", "Parcelforce GlobalValue.\n"+
@@ -7122,11 +7122,11 @@ public class prices extends AppCompatActivity {
             }
         });
 
-        price = calculatePrice2(weight,size,label,"economy");
-        TextView T4 = (TextView) findViewById(R.id.secondSigned);
-        T4.setText("Economy (30+ days): "+"£"+ String.format("%.2f", price / 100.0F));
-        T4.setClickable(true);
-        T4.setOnClickListener(new View.OnClickListener() {
+        price = getYearPrice(weight,size,label,"economy");
+        TextView economyView = (TextView) findViewById(R.id.secondSigned);
+        economyView.setText("Economy (30+ days): "+"£"+ String.format("%.2f", price / 100.0F));
+        economyView.setClickable(true);
+        economyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 showInfo("economy","Parcelforce GlobalEconomy.\n"+
@@ -7139,11 +7139,11 @@ public class prices extends AppCompatActivity {
 
         // The specialDel row is filled only for Ireland and is hidden for every other destination.
         if (country.equals("Ireland")) {
-            price = calculatePrice2(weight, size, label, "irelandExpress");
-            TextView T5 = (TextView) findViewById(R.id.specialDel);
-            T5.setText("NI to Eire (tap for info): " + "£" + String.format("%.2f", price / 100.0F));
-            T5.setClickable(true);
-            T5.setOnClickListener(new View.OnClickListener() {
+            price = getYearPrice(weight, size, label, "irelandExpress");
+            TextView irelandView = (TextView) findViewById(R.id.specialDel);
+            irelandView.setText("NI to Eire (tap for info): " + "£" + String.format("%.2f", price / 100.0F));
+            irelandView.setClickable(true);
+            irelandView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     showInfo("irelandExpress","Parcelforce IrelandExpress is only available from selected Post Offices in Northern Ireland.\n"+
@@ -7151,8 +7151,8 @@ public class prices extends AppCompatActivity {
                 }
             });
         } else {
-            final TextView T5 = (TextView) findViewById(R.id.specialDel);
-            T5.setVisibility(View.GONE);
+            final TextView irelandView = (TextView) findViewById(R.id.specialDel);
+            irelandView.setVisibility(View.GONE);
         }
 
         // This must run before the franked and Poland notes are appended, or a note on its own
@@ -7168,8 +7168,8 @@ public class prices extends AppCompatActivity {
             airString = airString + "\nMax weight for Air Value to Poland is 20kg, other countries allow up to 30kg";
         }
 
-        final TextView T0 = (TextView)findViewById(R.id.savingTV);
-        T0.setText(airString);
+        final TextView savingView = (TextView)findViewById(R.id.savingTV);
+        savingView.setText(airString);
 
     }
 
@@ -7187,14 +7187,14 @@ public class prices extends AppCompatActivity {
         int secondSignedPrice;
         int specialPrice;
         int pf48Price;
-        // Over 20kg the item is handled as Parcelforce. Setting hasSurcharge stops these warnings
+        // Over 20kg the item is handled as Parcelforce. Setting parcelforceWarningShown stops these warnings
         // from repeating while it stays true. Unboxing here, and on franked and selfPrinted,
         // throws if any of them is null, so all three must be set before this runs. Duration 1 is
         // Toast.LENGTH_LONG.
-        if(this.weight > 20000 && !this.hasSurcharge) {
+        if(this.weight > 20000 && !this.parcelforceWarningShown) {
             Toast.makeText(this, "Too heavy for Royal Mail, using ParcelForce", 1).show();
             Toast.makeText(this, "The package can be split into multiple items to the same address when using Parcelforce", 1).show();
-            this.hasSurcharge = Boolean.valueOf(true);
+            this.parcelforceWarningShown = Boolean.valueOf(true);
         }
 
         String savingText = "";
@@ -7210,11 +7210,11 @@ public class prices extends AppCompatActivity {
         // Up to 750 g, suggests a Small Parcel at the same weight. The saving shown is the current
         // first-class price minus the Small Parcel price.
         if(this.packetClass == this.defaultSize && this.weight < 751) {
-            firstPrice = this.calculatePrice2(this.weight, this.size, this.country, "first");
-            int firstPrice1 = this.calculatePrice2(this.weight, "Small", this.country, "first");
-            this.calculatePrice2(this.weight / 2, "Small", this.country, "first");
-            this.calculatePrice2(this.weight / 3, "Small", this.country, "first");
-            savingText = savingText + "If this item was repackaged as a Small Parcel you\'d only pay £" + String.format("%.2f", new Object[]{Float.valueOf((float)firstPrice1 / 100.0F)}) + ", saving £" + String.format("%.2f", new Object[]{Float.valueOf((float)(firstPrice - firstPrice1) / 100.0F)}) + "\n";
+            firstPrice = this.getYearPrice(this.weight, this.size, this.country, "first");
+            int smallParcelPrice = this.getYearPrice(this.weight, "Small", this.country, "first");
+            this.getYearPrice(this.weight / 2, "Small", this.country, "first");
+            this.getYearPrice(this.weight / 3, "Small", this.country, "first");
+            savingText = savingText + "If this item was repackaged as a Small Parcel you\'d only pay £" + String.format("%.2f", new Object[]{Float.valueOf((float)smallParcelPrice / 100.0F)}) + ", saving £" + String.format("%.2f", new Object[]{Float.valueOf((float)(firstPrice - smallParcelPrice) / 100.0F)}) + "\n";
             saved = Boolean.valueOf(true);
         }
 
@@ -7222,45 +7222,45 @@ public class prices extends AppCompatActivity {
         // total is the sum of their prices. A split is offered only when its total is below the
         // single first-class price.
         if(this.packetClass == this.defaultSize && this.weight <= 2000) {
-            firstPrice = this.calculatePrice2(this.weight, this.size, this.country, "first");
-            int firstPrice2 = this.calculatePrice2(this.weight / 2, "Small", this.country, "first");
-            firstPrice2 += this.calculatePrice2((this.weight + 1) / 2, "Small", this.country, "first");
-            if(firstPrice2 < firstPrice) {
-                savingText = savingText + "If this item was repackaged in 2 Small Parcels the total cost would only be £" + String.format("%.2f", new Object[]{Float.valueOf((float)firstPrice2 / 100.0F)}) + ", saving £" + String.format("%.2f", new Object[]{Float.valueOf((float)(firstPrice - firstPrice2) / 100.0F)}) + "\n";
+            firstPrice = this.getYearPrice(this.weight, this.size, this.country, "first");
+            int twoSmallParcelsPrice = this.getYearPrice(this.weight / 2, "Small", this.country, "first");
+            twoSmallParcelsPrice += this.getYearPrice((this.weight + 1) / 2, "Small", this.country, "first");
+            if(twoSmallParcelsPrice < firstPrice) {
+                savingText = savingText + "If this item was repackaged in 2 Small Parcels the total cost would only be £" + String.format("%.2f", new Object[]{Float.valueOf((float)twoSmallParcelsPrice / 100.0F)}) + ", saving £" + String.format("%.2f", new Object[]{Float.valueOf((float)(firstPrice - twoSmallParcelsPrice) / 100.0F)}) + "\n";
                 saved = Boolean.valueOf(true);
             }
 
-            secondPrice = this.calculatePrice2(this.weight / 3, "Small", this.country, "first");
-            secondPrice += this.calculatePrice2((this.weight + 1) / 3, "Small", this.country, "first") + this.calculatePrice2((this.weight + 2) / 3, "Small", this.country, "first");
+            secondPrice = this.getYearPrice(this.weight / 3, "Small", this.country, "first");
+            secondPrice += this.getYearPrice((this.weight + 1) / 3, "Small", this.country, "first") + this.getYearPrice((this.weight + 2) / 3, "Small", this.country, "first");
             if(secondPrice < firstPrice) {
                 savingText = savingText + "If this item was repackaged in 3 Small Parcels the total cost would only be £" + String.format("%.2f", new Object[]{Float.valueOf((float)secondPrice / 100.0F)}) + ", saving £" + String.format("%.2f", new Object[]{Float.valueOf((float)(firstPrice - secondPrice) / 100.0F)}) + "\n";
                 saved = Boolean.valueOf(true);
             }
         }
 
-        // Same suggestion with an A4 envelope, for a packetClass at or above cover.
-        if(this.packetClass >= this.cover && this.weight < 751) {
-            firstPrice = this.calculatePrice2(this.weight, this.size, this.country, "first");
-            int firstPrice3 = this.calculatePrice2(this.weight, "A4", this.country, "first");
-            this.calculatePrice2(this.weight / 2, "A4", this.country, "first");
-            this.calculatePrice2(this.weight / 3, "A4", this.country, "first");
-            savingText = savingText + "If this item was repackaged in an A4 envelope under 25mm thick you\'d only pay £" + String.format("%.2f", new Object[]{Float.valueOf((float)firstPrice3 / 100.0F)}) + ", saving £" + String.format("%.2f", new Object[]{Float.valueOf((float)(firstPrice - firstPrice3) / 100.0F)}) + "\n";
+        // Same suggestion with an A4 envelope, for a packetClass at or above smallLimit.
+        if(this.packetClass >= this.smallLimit && this.weight < 751) {
+            firstPrice = this.getYearPrice(this.weight, this.size, this.country, "first");
+            int a4Price = this.getYearPrice(this.weight, "A4", this.country, "first");
+            this.getYearPrice(this.weight / 2, "A4", this.country, "first");
+            this.getYearPrice(this.weight / 3, "A4", this.country, "first");
+            savingText = savingText + "If this item was repackaged in an A4 envelope under 25mm thick you\'d only pay £" + String.format("%.2f", new Object[]{Float.valueOf((float)a4Price / 100.0F)}) + ", saving £" + String.format("%.2f", new Object[]{Float.valueOf((float)(firstPrice - a4Price) / 100.0F)}) + "\n";
             saved = Boolean.valueOf(true);
         }
 
         // Two- and three-envelope splits, the parts again adding up to the weight, for weights below
         // 2000.
-        if(this.packetClass >= this.cover && this.weight < 2000) {
-            firstPrice = this.calculatePrice2(this.weight, this.size, this.country, "first");
-            int firstPrice4 = this.calculatePrice2(this.weight / 2, "A4", this.country, "first");
-            firstPrice4 += this.calculatePrice2((this.weight + 1) / 2, "A4", this.country, "first");
-            if(firstPrice4 < firstPrice) {
-                savingText = savingText + "If this item was repackaged in 2 A4 envelopes each under 25mm thick the total cost would only be £" + String.format("%.2f", new Object[]{Float.valueOf((float)firstPrice4 / 100.0F)}) + ", saving £" + String.format("%.2f", new Object[]{Float.valueOf((float)(firstPrice - firstPrice4) / 100.0F)}) + "\n";
+        if(this.packetClass >= this.smallLimit && this.weight < 2000) {
+            firstPrice = this.getYearPrice(this.weight, this.size, this.country, "first");
+            int twoA4Price = this.getYearPrice(this.weight / 2, "A4", this.country, "first");
+            twoA4Price += this.getYearPrice((this.weight + 1) / 2, "A4", this.country, "first");
+            if(twoA4Price < firstPrice) {
+                savingText = savingText + "If this item was repackaged in 2 A4 envelopes each under 25mm thick the total cost would only be £" + String.format("%.2f", new Object[]{Float.valueOf((float)twoA4Price / 100.0F)}) + ", saving £" + String.format("%.2f", new Object[]{Float.valueOf((float)(firstPrice - twoA4Price) / 100.0F)}) + "\n";
                 saved = Boolean.valueOf(true);
             }
 
-            secondPrice = this.calculatePrice2(this.weight / 3, "A4", this.country, "first");
-            secondPrice += this.calculatePrice2((this.weight + 1) / 3, "A4", this.country, "first") + this.calculatePrice2((this.weight + 2) / 3, "A4", this.country, "first");
+            secondPrice = this.getYearPrice(this.weight / 3, "A4", this.country, "first");
+            secondPrice += this.getYearPrice((this.weight + 1) / 3, "A4", this.country, "first") + this.getYearPrice((this.weight + 2) / 3, "A4", this.country, "first");
             if(secondPrice < firstPrice) {
                 savingText = savingText + "If this item was repackaged in 3 A4 envelopes each under 25mm thick the total cost would only be £" + String.format("%.2f", new Object[]{Float.valueOf((float)secondPrice / 100.0F)}) + ", saving £" + String.format("%.2f", new Object[]{Float.valueOf((float)(firstPrice - secondPrice) / 100.0F)}) + "\n";
                 saved = Boolean.valueOf(true);
@@ -7271,11 +7271,11 @@ public class prices extends AppCompatActivity {
         // Small parcels. signedPrice is borrowed here for the three-parcel total and is
         // overwritten with the real 1st Signed price further down.
         if(this.weight > 2000) {
-            firstPrice = this.calculatePrice2(this.weight, this.size, this.country, "pf48");
-            secondPrice = this.calculatePrice2(this.weight / 2, "Small", this.country, "second");
-            secondPrice += this.calculatePrice2((this.weight + 1) / 2, "Small", this.country, "second");
-            signedPrice = this.calculatePrice2(this.weight / 3, "Small", this.country, "second");
-            signedPrice += this.calculatePrice2((this.weight + 1) / 3, "Small", this.country, "second") + this.calculatePrice2((this.weight + 2) / 3, "Small", this.country, "second");
+            firstPrice = this.getYearPrice(this.weight, this.size, this.country, "pf48");
+            secondPrice = this.getYearPrice(this.weight / 2, "Small", this.country, "second");
+            secondPrice += this.getYearPrice((this.weight + 1) / 2, "Small", this.country, "second");
+            signedPrice = this.getYearPrice(this.weight / 3, "Small", this.country, "second");
+            signedPrice += this.getYearPrice((this.weight + 1) / 3, "Small", this.country, "second") + this.getYearPrice((this.weight + 2) / 3, "Small", this.country, "second");
             if(secondPrice < firstPrice) {
                 savingText = savingText + "If this item was repackaged in 2 Small Parcels the total cost would only be £" + String.format("%.2f", new Object[]{Float.valueOf((float)secondPrice / 100.0F)}) + ", saving £" + String.format("%.2f", new Object[]{Float.valueOf((float)(firstPrice - secondPrice) / 100.0F)}) + "\n";
                 saved = Boolean.valueOf(true);
@@ -7287,7 +7287,7 @@ public class prices extends AppCompatActivity {
             }
         }
         // The main price lines always use the full, unsplit weight.
-        firstPrice = this.calculatePrice2(this.weight, this.size, this.country, "first");
+        firstPrice = this.getYearPrice(this.weight, this.size, this.country, "first");
         // The same five views serve both screens. showInternationalPrices relabels firstAir,
         // firstSigned, secondSurface, secondSigned and specialDel with airmail services.
         TextView firstView = (TextView)this.findViewById(couk.searchpromotion.postageprouk2012free.R.id.firstAir);
@@ -7298,7 +7298,7 @@ public class prices extends AppCompatActivity {
                 prices.this.showInfo("first", "1st Class,\nNot trackable or signed.\n93% arrive next day.\nLimited cover up to £20.");
             }
         });
-        signedPrice = this.calculatePrice2(this.weight, this.size, this.country, "firstSigned");
+        signedPrice = this.getYearPrice(this.weight, this.size, this.country, "firstSigned");
         TextView signedView = (TextView)this.findViewById(couk.searchpromotion.postageprouk2012free.R.id.firstSigned);
         signedView.setText("1st Signed: £" + String.format("%.2f", new Object[]{Float.valueOf((float)signedPrice / 100.0F)}));
         signedView.setClickable(true);
@@ -7307,7 +7307,7 @@ public class prices extends AppCompatActivity {
                 prices.this.showInfo("firstSigned", "1st Class Signed,\nLimited tracking, signed on delivery.\n93% arrive next day.\nLimited cover up to £50 (main exclusions are cash, jewellery and vouchers. Glass and ceramic items are covered for loss, but not damage)");
             }
         });
-        secondPrice = this.calculatePrice2(this.weight, this.size, this.country, "second");
+        secondPrice = this.getYearPrice(this.weight, this.size, this.country, "second");
         TextView secondView = (TextView)this.findViewById(couk.searchpromotion.postageprouk2012free.R.id.secondSurface);
         secondView.setText("2nd Class: £" + String.format("%.2f", new Object[]{Float.valueOf((float)secondPrice / 100.0F)}));
         secondView.setClickable(true);
@@ -7316,7 +7316,7 @@ public class prices extends AppCompatActivity {
                 prices.this.showInfo("second", "2nd Class,\nNot trackable or signed.\nDelivery aim 3 working days.\nLimited cover up to £20 (main exclusions are cash, jewellery and vouchers)");
             }
         });
-        secondSignedPrice = this.calculatePrice2(this.weight, this.size, this.country, "secondSigned");
+        secondSignedPrice = this.getYearPrice(this.weight, this.size, this.country, "secondSigned");
         TextView secondSignedView = (TextView)this.findViewById(couk.searchpromotion.postageprouk2012free.R.id.secondSigned);
         secondSignedView.setText("2nd Signed: £" + String.format("%.2f", new Object[]{Float.valueOf((float)secondSignedPrice / 100.0F)}));
         secondSignedView.setClickable(true);
@@ -7325,7 +7325,7 @@ public class prices extends AppCompatActivity {
                 prices.this.showInfo("secondSigned", "2nd Class Signed,\nLimited tracking, signed on delivery.\nDelivery aim 3 working days.\nLimited cover up to £50 (main exclusions are cash, jewellery and vouchers. Glass and ceramic items are covered for loss, but not damage).");
             }
         });
-        specialPrice = this.calculatePrice2(this.weight, this.size, this.country, "special");
+        specialPrice = this.getYearPrice(this.weight, this.size, this.country, "special");
         TextView specialView = (TextView)this.findViewById(couk.searchpromotion.postageprouk2012free.R.id.specialDel);
         specialView.setText("Special Delivery: £" + String.format("%.2f", new Object[]{Float.valueOf((float)specialPrice / 100.0F)}));
         specialView.setClickable(true);
@@ -7334,22 +7334,22 @@ public class prices extends AppCompatActivity {
                 prices.this.showInfo("special", "Special Delivery,\nCover up to £500 (upgradable to £2500).\nGuaranteed next working day by 1pm.\nSecure handling and tracking.");
             }
         });
-        pf48Price = this.calculatePrice2(this.weight, this.size, this.country, "pf48");
+        pf48Price = this.getYearPrice(this.weight, this.size, this.country, "pf48");
         TextView pfView = (TextView)this.findViewById(couk.searchpromotion.postageprouk2012free.R.id.parcelforce48);
         pfView.setText("Parcelforce from £" + String.format("%.2f", new Object[]{Float.valueOf((float)pf48Price / 100.0F)}));
         pfView.setClickable(true);
         pfView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                prices.this.calculatePrice2(prices.this.weight, prices.this.size, prices.this.country, "pf48");
+                prices.this.getYearPrice(prices.this.weight, prices.this.size, prices.this.country, "pf48");
                 // Every Parcelforce price is computed at click time from the current weight, size
                 // and country. The dialog therefore reflects any change made after the screen was
                 // drawn.
-                String pf48PriceS = String.format("%.2f", new Object[]{Float.valueOf((float)prices.this.calculatePrice2(prices.this.weight, prices.this.size, prices.this.country, "pf48") / 100.0F)});
-                String pf24PriceS = String.format("%.2f", new Object[]{Float.valueOf((float)prices.this.calculatePrice2(prices.this.weight, prices.this.size, prices.this.country, "pf24") / 100.0F)});
-                String pfAMPriceS = String.format("%.2f", new Object[]{Float.valueOf((float)prices.this.calculatePrice2(prices.this.weight, prices.this.size, prices.this.country, "pfAM") / 100.0F)});
-                String pf10PriceS = String.format("%.2f", new Object[]{Float.valueOf((float)prices.this.calculatePrice2(prices.this.weight, prices.this.size, prices.this.country, "pf10am") / 100.0F)});
-                String pf9PriceS = String.format("%.2f", new Object[]{Float.valueOf((float)prices.this.calculatePrice2(prices.this.weight, prices.this.size, prices.this.country, "pf9am") / 100.0F)});
-                String msg = "All Parcelforce services are tracked and signed.\nStamps CANNOT be accepted as payment for Parcelforce items.\nThe Post Office CANNOT accept franking impressions on Parcelforce items, franking can only be used by prior arrangement with Parcelforce (and where a Parcelforce driver will collect the parcel).\nThese prices are what you would pay if you paid for the packet at the Post Office counter. Online prices vary wildly, and often have temporary discounts.\n\nSaturday delivery is £9 extra\n\nParcelforce 48\n£" + pf48PriceS + "\n£100 cover\n2 working days delivery\n\nThe services below may be unavailable at smaller Post Offices\n\nParcelforce 24\n£" + pf24PriceS + "\n£100 cover\nNext working day delivery by 5:30pm\n\nParcelforce AM\n£" + pfAMPriceS + "\n£200 cover\nNext working day delivery by noon\n\nParcelforce 10\n£" + pf10PriceS + "\n£200 cover\nNext working day delivery by 10am\n\nParcelforce 9\n£" + pf9PriceS + "\n£200 cover\nNext working day delivery by 9am\n\nParcelforce 48 Large (only available at certain Post Offices)\n£" + String.format("%.2f", new Object[]{Float.valueOf((float)prices.this.calculatePrice2(prices.this.weight, prices.this.size, prices.this.country, "pf48large") / 100.0F)}) + "\n£100 cover\n2 working days delivery\n\n";
+                String pf48PriceS = String.format("%.2f", new Object[]{Float.valueOf((float)prices.this.getYearPrice(prices.this.weight, prices.this.size, prices.this.country, "pf48") / 100.0F)});
+                String pf24PriceS = String.format("%.2f", new Object[]{Float.valueOf((float)prices.this.getYearPrice(prices.this.weight, prices.this.size, prices.this.country, "pf24") / 100.0F)});
+                String pfAMPriceS = String.format("%.2f", new Object[]{Float.valueOf((float)prices.this.getYearPrice(prices.this.weight, prices.this.size, prices.this.country, "pfAM") / 100.0F)});
+                String pf10PriceS = String.format("%.2f", new Object[]{Float.valueOf((float)prices.this.getYearPrice(prices.this.weight, prices.this.size, prices.this.country, "pf10am") / 100.0F)});
+                String pf9PriceS = String.format("%.2f", new Object[]{Float.valueOf((float)prices.this.getYearPrice(prices.this.weight, prices.this.size, prices.this.country, "pf9am") / 100.0F)});
+                String msg = "All Parcelforce services are tracked and signed.\nStamps CANNOT be accepted as payment for Parcelforce items.\nThe Post Office CANNOT accept franking impressions on Parcelforce items, franking can only be used by prior arrangement with Parcelforce (and where a Parcelforce driver will collect the parcel).\nThese prices are what you would pay if you paid for the packet at the Post Office counter. Online prices vary wildly, and often have temporary discounts.\n\nSaturday delivery is £9 extra\n\nParcelforce 48\n£" + pf48PriceS + "\n£100 cover\n2 working days delivery\n\nThe services below may be unavailable at smaller Post Offices\n\nParcelforce 24\n£" + pf24PriceS + "\n£100 cover\nNext working day delivery by 5:30pm\n\nParcelforce AM\n£" + pfAMPriceS + "\n£200 cover\nNext working day delivery by noon\n\nParcelforce 10\n£" + pf10PriceS + "\n£200 cover\nNext working day delivery by 10am\n\nParcelforce 9\n£" + pf9PriceS + "\n£200 cover\nNext working day delivery by 9am\n\nParcelforce 48 Large (only available at certain Post Offices)\n£" + String.format("%.2f", new Object[]{Float.valueOf((float)prices.this.getYearPrice(prices.this.weight, prices.this.size, prices.this.country, "pf48large") / 100.0F)}) + "\n£100 cover\n2 working days delivery\n\n";
                 prices.this.showInfo("pf48", msg);
             }
         });
@@ -7382,22 +7382,22 @@ public class prices extends AppCompatActivity {
         int airSignedPrice;
         int airCover;
         int airSurface;
-        // Added when packetClass is below cover. The check further down treats a string holding
+        // Added when packetClass is below smallLimit. The check further down treats a string holding
         // only this note as having no suggestion.
-        if(this.selfPrinted.booleanValue() && this.packetClass < this.cover) {
+        if(this.selfPrinted.booleanValue() && this.packetClass < this.smallLimit) {
             savingString = savingString + "Online and self printed labels only give a discount on Small and Medium packets under 2kg, not letters or large letters.\n";
         }
 
         // Suggests an A5 envelope under 101 g when packetClass exceeds a5Limit. It shows the A5
         // airmail price but computes no saving.
         if(this.weight < 101 && this.packetClass > this.a5Limit) {
-            airPrice = this.calculatePrice2(this.weight, "A5", this.country, "air");
+            airPrice = this.getYearPrice(this.weight, "A5", this.country, "air");
             savingString = savingString + "If this item was repackaged in an A5 envelope under 5mm thick you\'d only pay £" + String.format("%.2f", new Object[]{Float.valueOf((float)airPrice / 100.0F)}) + " for normal airmail\n";
         }
 
         // Same suggestion for an A4 envelope up to 750 g when packetClass exceeds a4Limit.
         if(this.weight < 751 && this.packetClass > this.a4Limit) {
-            airPrice = this.calculatePrice2(this.weight, "A4", this.country, "air");
+            airPrice = this.getYearPrice(this.weight, "A4", this.country, "air");
             savingString = savingString + "If this item was repackaged in an A4 envelope under 25mm thick you\'d only pay £" + String.format("%.2f", new Object[]{Float.valueOf((float)airPrice / 100.0F)}) + " for normal airmail\n";
         }
 
@@ -7414,7 +7414,7 @@ public class prices extends AppCompatActivity {
             Toast.makeText(this, "check Parcelforce.com, but they are usually more expensive", 1).show();
         }
 
-        airPrice = this.calculatePrice2(this.weight, this.size, this.country, "air");
+        airPrice = this.getYearPrice(this.weight, this.size, this.country, "air");
         TextView airView = (TextView)this.findViewById(couk.searchpromotion.postageprouk2012free.R.id.firstAir);
         airView.setText("Air (5-7 days): £" + String.format("%.2f", new Object[]{Float.valueOf((float)airPrice / 100.0F)}));
         airView.setClickable(true);
@@ -7423,7 +7423,7 @@ public class prices extends AppCompatActivity {
                 prices.this.showInfo("air", "Airmail, not tracked or signed.\nDelivery aim 5-7 working days.\nLimited cover up to £20 (main exclusions are cash, jewellery and vouchers)");
             }
         });
-        airSignedPrice = this.calculatePrice2(this.weight, this.size, this.country, "airSigned");
+        airSignedPrice = this.getYearPrice(this.weight, this.size, this.country, "airSigned");
         TextView airSignedView = (TextView)this.findViewById(couk.searchpromotion.postageprouk2012free.R.id.firstSigned);
         airSignedView.setText("Track & Sign: £" + String.format("%.2f", new Object[]{Float.valueOf((float)airSignedPrice / 100.0F)}));
         airSignedView.setClickable(true);
@@ -7432,7 +7432,7 @@ public class prices extends AppCompatActivity {
                 prices.this.showInfo("airSigned", "Tracked and Signed,\ntrackable in the UK, most countries also track the item inside their borders. Signed for at destination.\nDelivery aim 5-7 working days.\nLimited cover up to £50");
             }
         });
-        airCover = this.calculatePrice2(this.weight, this.size, this.country, "airSignedCover");
+        airCover = this.getYearPrice(this.weight, this.size, this.country, "airSignedCover");
         TextView airCoverView = (TextView)this.findViewById(couk.searchpromotion.postageprouk2012free.R.id.secondSurface);
         airCoverView.setText("Trk & Sign (£250 cover): £" + String.format("%.2f", new Object[]{Float.valueOf((float)airCover / 100.0F)}));
         airCoverView.setClickable(true);
@@ -7445,31 +7445,31 @@ public class prices extends AppCompatActivity {
         // Zone 1 label names Zone 2 too. Zone 2 and Zone 3 get the same label and differ only in
         // the info text. Any other country is labelled as limited.
         if(this.country.startsWith("Zone 2")) {
-            airSurface = this.calculatePrice2(this.weight, this.size, this.country, "airsure");
-            TextView airView2 = (TextView)this.findViewById(couk.searchpromotion.postageprouk2012free.R.id.secondSigned);
-            airView2.setText("Fully Tracked: £" + String.format("%.2f", new Object[]{Float.valueOf((float)airSurface / 100.0F)}));
-            airView2.setClickable(true);
-            airView2.setOnClickListener(new View.OnClickListener() {
+            airSurface = this.getYearPrice(this.weight, this.size, this.country, "airsure");
+            TextView trackedView = (TextView)this.findViewById(couk.searchpromotion.postageprouk2012free.R.id.secondSigned);
+            trackedView.setText("Fully Tracked: £" + String.format("%.2f", new Object[]{Float.valueOf((float)airSurface / 100.0F)}));
+            trackedView.setClickable(true);
+            trackedView.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     prices.this.showInfo("airsure", "Tracked, not signed.\ntrackable in the UK, most countries also track the item inside their borders.\nDelivery aim was previously 4 working days, but since August 2014 is 5-7 days.\nLimited cover up to £50, increasable to £250 for goods (max £50 for phones, max £100 cash, NOTE: many areas do not allow any cash/gold/jewellery/etc) for £2.50 extra.");
                 }
             });
         } else if(this.country.contains("Zone 3")) {
-            airSurface = this.calculatePrice2(this.weight, this.size, this.country, "airsure");
-            TextView airView2 = (TextView)this.findViewById(couk.searchpromotion.postageprouk2012free.R.id.secondSigned);
-            airView2.setText("Fully Tracked: £" + String.format("%.2f", new Object[]{Float.valueOf((float)airSurface / 100.0F)}));
-            airView2.setClickable(true);
-            airView2.setOnClickListener(new View.OnClickListener() {
+            airSurface = this.getYearPrice(this.weight, this.size, this.country, "airsure");
+            TextView trackedView = (TextView)this.findViewById(couk.searchpromotion.postageprouk2012free.R.id.secondSigned);
+            trackedView.setText("Fully Tracked: £" + String.format("%.2f", new Object[]{Float.valueOf((float)airSurface / 100.0F)}));
+            trackedView.setClickable(true);
+            trackedView.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     prices.this.showInfo("airsure", "Tracked, not signed.\ntrackable in the UK, most countries also track the item inside their borders.\nDelivery aim was previously 4 working days, but since August 2014 is 5-7 days.\nLimited cover up to £50, increasable to £250 (max £50 for phones and £100 for cash, NOTE: many areas do not allow any cash/gold/jewellery/etc) for £2.50 extra.");
                 }
             });
         } else {
-            airSurface = this.calculatePrice2(this.weight, this.size, this.country, "airsure");
-            TextView airView2 = (TextView)this.findViewById(couk.searchpromotion.postageprouk2012free.R.id.secondSigned);
-            airView2.setText("Fully Tracked (limited countries): £" + String.format("%.2f", new Object[]{Float.valueOf((float)airSurface / 100.0F)}));
-            airView2.setClickable(true);
-            airView2.setOnClickListener(new View.OnClickListener() {
+            airSurface = this.getYearPrice(this.weight, this.size, this.country, "airsure");
+            TextView trackedView = (TextView)this.findViewById(couk.searchpromotion.postageprouk2012free.R.id.secondSigned);
+            trackedView.setText("Fully Tracked (limited countries): £" + String.format("%.2f", new Object[]{Float.valueOf((float)airSurface / 100.0F)}));
+            trackedView.setClickable(true);
+            trackedView.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     prices.this.showInfo("airsure", "Tracked, not signed.\ntrackable in the UK, most countries also track the item inside their borders.\nDelivery aim was previously 4 working days, but since August 2014 is 5-7 days.\nLimited cover up to £50, increasable to £250 (max £50 for phones and £100 for cash, NOTE: many areas do not allow any cash/gold/jewellery/etc) for £2.50 extra.\n\nOnly available to the following countries in World Zone 1: Brazil, Canada, Hong Kong, Malaysia and India (Chennai, Delhi and Mumbai only)");
                 }
@@ -7477,7 +7477,7 @@ public class prices extends AppCompatActivity {
         }
 
         // airSurface is reused for the surface price.
-        airSurface = this.calculatePrice2(this.weight, this.size, this.country, "surface");
+        airSurface = this.getYearPrice(this.weight, this.size, this.country, "surface");
         TextView surfaceView = (TextView)this.findViewById(couk.searchpromotion.postageprouk2012free.R.id.specialDel);
         surfaceView.setText("Surface: £" + String.format("%.2f", new Object[]{Float.valueOf((float)airSurface / 100.0F)}));
         surfaceView.setClickable(true);
@@ -7599,18 +7599,18 @@ public class prices extends AppCompatActivity {
         franked = bundle.getBoolean("franked", false);
         selfPrinted = bundle.getBoolean("selfPrinted", false);
 
-        String freeResult;
+        String itemDetails;
 
         if (franked) {
-            freeResult = "" + weight + "g franked " + size + " going to " + country;
+            itemDetails = "" + weight + "g franked " + size + " going to " + country;
         }
 
         else if (selfPrinted){
-            freeResult = "" + weight + "g self-printed " + size + " going to " + country;
+            itemDetails = "" + weight + "g self-printed " + size + " going to " + country;
         }
 
         else {
-            freeResult = "" + weight + "g unfranked " + size + " going to " + country;
+            itemDetails = "" + weight + "g unfranked " + size + " going to " + country;
         }
 
         if (size.contains("A5")) {
@@ -7622,11 +7622,11 @@ public class prices extends AppCompatActivity {
         }
 
         else if (size.contains("Small")) {
-            packetClass = cover;
+            packetClass = smallLimit;
         }
 
         TextView itemDetailsTV = (TextView)findViewById(R.id.itemDetailsTV);
-        itemDetailsTV.setText(freeResult);
+        itemDetailsTV.setText(itemDetails);
 
         updateBasketDisplay();
 
@@ -7637,7 +7637,7 @@ public class prices extends AppCompatActivity {
             notPaidNag.setVisibility(LinearLayout.VISIBLE);
         }
 
-        cacheFlag = false;
+        priceByLabel = false;
 
         if (!country.equals("UK")) {
             LinearLayout parcelforce48layout = (LinearLayout)findViewById(R.id.parcelforce48layout);
@@ -7675,14 +7675,14 @@ public class prices extends AppCompatActivity {
 
             evenYear = false;
 
-            AlertDialog alertDialog3 = new AlertDialog.Builder(this).create();
-            alertDialog3.setMessage("The prices shown are for Friday the 1st January 2021. To see the prices for before then, click the 'Switch to old prices' button at the bottom");
-            alertDialog3.setButton(DialogInterface.BUTTON_POSITIVE, "OK",
+            AlertDialog alertDialog = new AlertDialog.Builder(this).create();
+            alertDialog.setMessage("The prices shown are for Friday the 1st January 2021. To see the prices for before then, click the 'Switch to old prices' button at the bottom");
+            alertDialog.setButton(DialogInterface.BUTTON_POSITIVE, "OK",
                     new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int which) {
                         }
                     });
-            alertDialog3.show();
+            alertDialog.show();
         }
 
         if (year == 2021) {
@@ -7731,7 +7731,7 @@ public class prices extends AppCompatActivity {
         }
         else {
             displayPrices();
-            cacheFlag = true;
+            priceByLabel = true;
         }
 
         if (refreshPrices) {
@@ -7754,9 +7754,9 @@ public class prices extends AppCompatActivity {
 
     Boolean priceChangeFlag;
 
-    Boolean cacheFlag;
+    Boolean priceByLabel;
 
-    Boolean loadingFlag;
+    Boolean alternateLabelShown;
 
     public void sizeGuideButtonClicked(View view) {
         Intent intent = new Intent(this, SizeGuide.class);
@@ -7771,7 +7771,7 @@ public class prices extends AppCompatActivity {
 
         Button toggleOldButton = (Button)findViewById(R.id.toggle_old_button);
 
-        TextView tapAnyServiceTV2 = (TextView)findViewById(R.id.tapAnyServiceTV);
+        TextView tapAnyServiceTV = (TextView)findViewById(R.id.tapAnyServiceTV);
 
         // The unreleased-prices warning below is never switched on
         Boolean pricesUnreleased = false;
@@ -7786,19 +7786,19 @@ public class prices extends AppCompatActivity {
                         }
                     });
             alertDialog.show();
-            cacheFlag = false;
+            priceByLabel = false;
         }
 
         else {
 
-            if (loadingFlag) {
+            if (alternateLabelShown) {
                 toggleOldButton.setText(currentPriceLabel);
-                loadingFlag = false;
+                alternateLabelShown = false;
             }
 
             else {
                 toggleOldButton.setText(alternatePriceLabel);
-                loadingFlag = true;
+                alternateLabelShown = true;
             }
 
             String replaceString = toggleOldButton.getText().toString();
@@ -7807,15 +7807,15 @@ public class prices extends AppCompatActivity {
             // with the caption, so the two stay in step.
             if (!evenYear) {
                 evenYear = true;
-                tapAnyServiceTV2.setText("Showing prices valid before 1st January 2021.");
+                tapAnyServiceTV.setText("Showing prices valid before 1st January 2021.");
             }
             else {
                 evenYear = false;
-                tapAnyServiceTV2.setText("Showing prices valid from 1st January 2021.");
+                tapAnyServiceTV.setText("Showing prices valid from 1st January 2021.");
             }
 
             if (!franked) {
-                cacheFlag.booleanValue();
+                priceByLabel.booleanValue();
             }
 
             if (pricesUnreleased) {
@@ -7831,7 +7831,7 @@ public class prices extends AppCompatActivity {
                 alertDialog.show();
             }
 
-            cacheFlag = false;
+            priceByLabel = false;
         }
 
         // Same country dispatch as onCreate, so the price views redraw for the toggled price set.
@@ -7843,7 +7843,7 @@ public class prices extends AppCompatActivity {
             showInternationalPrices();
         } else {
             displayPrices();
-            cacheFlag = true;
+            priceByLabel = true;
         }
     }
 
@@ -7990,7 +7990,7 @@ public class prices extends AppCompatActivity {
             weight = weight - 500;
 
             if (weight > 2000) {
-                cacheFlag = true;
+                priceByLabel = true;
                 displayPrices();
             }
 
@@ -7999,7 +7999,7 @@ public class prices extends AppCompatActivity {
                 // At 2000g or less each named country is folded back into its zone label so the
                 // zone handlers pick it up on later taps. A name outside these lists keeps its
                 // name, and no price view is refreshed here.
-                cacheFlag = false;
+                priceByLabel = false;
 
                 if (country.equals("Belgium") || country.equals("Denmark") || country.equals("France") || country.equals("Germany") || country.equals("Greece") || country.equals("Ireland") || country.equals("Italy") || country.equals("Luxembourg") || country.equals("Netherlands") || country.equals("Portugal") || country.equals("Spain") || country.equals("Rest of Europe")) {
                     country = "Europe";
@@ -8022,24 +8022,24 @@ public class prices extends AppCompatActivity {
 
         // The summary line is rebuilt after every change because weight and country may both have
         // changed above.
-        String appendToTap = "";
+        String weightAndPayment = "";
 
         if (franked) {
-            appendToTap = "" + weight + "g franked ";
+            weightAndPayment = "" + weight + "g franked ";
         }
 
         else if (selfPrinted){
-            appendToTap = "" + weight + "g self-printed ";
+            weightAndPayment = "" + weight + "g self-printed ";
         }
 
         else {
-            appendToTap = "" + weight + "g unfranked ";
+            weightAndPayment = "" + weight + "g unfranked ";
         }
 
-        String freeResult = appendToTap + size + " going to " + country;
+        String itemDetails = weightAndPayment + size + " going to " + country;
 
         TextView itemDetailsTV = (TextView)findViewById(R.id.itemDetailsTV);
-        itemDetailsTV.setText(freeResult);
+        itemDetailsTV.setText(itemDetails);
     }
 
     public void weightIncreaseButtonClicked(View view) {
@@ -8211,7 +8211,7 @@ public class prices extends AppCompatActivity {
 
             else {
                 country = "Australasia";
-                cacheFlag = true;
+                priceByLabel = true;
                 displayPrices();
             }
         }
@@ -8246,7 +8246,7 @@ public class prices extends AppCompatActivity {
 
             else {
                 country = "USA";
-                cacheFlag = true;
+                priceByLabel = true;
                 displayPrices();
             }
         }
@@ -8258,24 +8258,24 @@ public class prices extends AppCompatActivity {
             displayPrices();
         }
 
-        String appendToTap = "";
+        String weightAndPayment = "";
 
         if (franked) {
-            appendToTap = "" + weight + "g franked ";
+            weightAndPayment = "" + weight + "g franked ";
         }
 
         else if (selfPrinted){
-            appendToTap = "" + weight + "g self-printed ";
+            weightAndPayment = "" + weight + "g self-printed ";
         }
 
         else {
-            appendToTap = "" + weight + "g unfranked ";
+            weightAndPayment = "" + weight + "g unfranked ";
         }
 
-        String freeResult = appendToTap + size + " going to " + country;
+        String itemDetails = weightAndPayment + size + " going to " + country;
 
         TextView itemDetailsTV = (TextView)findViewById(R.id.itemDetailsTV);
-        itemDetailsTV.setText(freeResult);
+        itemDetailsTV.setText(itemDetails);
     }
 
     public void xmasButtonClicked(View view) {
