@@ -3,7 +3,7 @@ package couk.searchpromotion.postageprouk2012;
 import android.content.DialogInterface;
 import android.widget.EditText;
 
-class AddQuantityListener implements android.content.DialogInterface.OnClickListener {
+class AddQuantityListener implements DialogInterface.OnClickListener {
 	final PriceMenuListener parent;
 	final EditText input;
 	AddQuantityListener(PriceMenuListener p, EditText i) {

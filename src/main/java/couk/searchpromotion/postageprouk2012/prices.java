@@ -60,7 +60,7 @@ public class prices extends AppCompatActivity {
     final Context context = this;
 
     public void setupCloseButton() {
-        closeButton = (Button) findViewById(couk.searchpromotion.postageprouk2012free.R.id.button1);
+        closeButton = (Button) findViewById(R.id.button1);
         closeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -7194,16 +7194,16 @@ public class prices extends AppCompatActivity {
         if(this.weight > 20000 && !this.parcelforceWarningShown) {
             Toast.makeText(this, "Too heavy for Royal Mail, using ParcelForce", 1).show();
             Toast.makeText(this, "The package can be split into multiple items to the same address when using Parcelforce", 1).show();
-            this.parcelforceWarningShown = Boolean.valueOf(true);
+            this.parcelforceWarningShown = true;
         }
 
         String savingText = "";
-        Boolean saved = Boolean.valueOf(false);
-        if(this.selfPrinted.booleanValue() && this.weight > 2000) {
+        Boolean saved = false;
+        if(this.selfPrinted && this.weight > 2000) {
             savingText = savingText + this.parcelforceDiscountNote;
         }
 
-        if(this.selfPrinted.booleanValue()) {
+        if(this.selfPrinted) {
             savingText = savingText + this.onlineDiscountNote;
         }
 
@@ -7214,8 +7214,8 @@ public class prices extends AppCompatActivity {
             int smallParcelPrice = this.getYearPrice(this.weight, "Small", this.country, "first");
             this.getYearPrice(this.weight / 2, "Small", this.country, "first");
             this.getYearPrice(this.weight / 3, "Small", this.country, "first");
-            savingText = savingText + "If this item was repackaged as a Small Parcel you\'d only pay £" + String.format("%.2f", new Object[]{Float.valueOf((float)smallParcelPrice / 100.0F)}) + ", saving £" + String.format("%.2f", new Object[]{Float.valueOf((float)(firstPrice - smallParcelPrice) / 100.0F)}) + "\n";
-            saved = Boolean.valueOf(true);
+            savingText = savingText + "If this item was repackaged as a Small Parcel you'd only pay £" + String.format("%.2f", smallParcelPrice / 100.0F) + ", saving £" + String.format("%.2f", (firstPrice - smallParcelPrice) / 100.0F) + "\n";
+            saved = true;
         }
 
         // The parts add up to the weight. For example, 1501 g gives parts of 750 and 751 g, and the
@@ -7226,15 +7226,15 @@ public class prices extends AppCompatActivity {
             int twoSmallParcelsPrice = this.getYearPrice(this.weight / 2, "Small", this.country, "first");
             twoSmallParcelsPrice += this.getYearPrice((this.weight + 1) / 2, "Small", this.country, "first");
             if(twoSmallParcelsPrice < firstPrice) {
-                savingText = savingText + "If this item was repackaged in 2 Small Parcels the total cost would only be £" + String.format("%.2f", new Object[]{Float.valueOf((float)twoSmallParcelsPrice / 100.0F)}) + ", saving £" + String.format("%.2f", new Object[]{Float.valueOf((float)(firstPrice - twoSmallParcelsPrice) / 100.0F)}) + "\n";
-                saved = Boolean.valueOf(true);
+                savingText = savingText + "If this item was repackaged in 2 Small Parcels the total cost would only be £" + String.format("%.2f", twoSmallParcelsPrice / 100.0F) + ", saving £" + String.format("%.2f", (firstPrice - twoSmallParcelsPrice) / 100.0F) + "\n";
+                saved = true;
             }
 
             secondPrice = this.getYearPrice(this.weight / 3, "Small", this.country, "first");
             secondPrice += this.getYearPrice((this.weight + 1) / 3, "Small", this.country, "first") + this.getYearPrice((this.weight + 2) / 3, "Small", this.country, "first");
             if(secondPrice < firstPrice) {
-                savingText = savingText + "If this item was repackaged in 3 Small Parcels the total cost would only be £" + String.format("%.2f", new Object[]{Float.valueOf((float)secondPrice / 100.0F)}) + ", saving £" + String.format("%.2f", new Object[]{Float.valueOf((float)(firstPrice - secondPrice) / 100.0F)}) + "\n";
-                saved = Boolean.valueOf(true);
+                savingText = savingText + "If this item was repackaged in 3 Small Parcels the total cost would only be £" + String.format("%.2f", secondPrice / 100.0F) + ", saving £" + String.format("%.2f", (firstPrice - secondPrice) / 100.0F) + "\n";
+                saved = true;
             }
         }
 
@@ -7244,8 +7244,8 @@ public class prices extends AppCompatActivity {
             int a4Price = this.getYearPrice(this.weight, "A4", this.country, "first");
             this.getYearPrice(this.weight / 2, "A4", this.country, "first");
             this.getYearPrice(this.weight / 3, "A4", this.country, "first");
-            savingText = savingText + "If this item was repackaged in an A4 envelope under 25mm thick you\'d only pay £" + String.format("%.2f", new Object[]{Float.valueOf((float)a4Price / 100.0F)}) + ", saving £" + String.format("%.2f", new Object[]{Float.valueOf((float)(firstPrice - a4Price) / 100.0F)}) + "\n";
-            saved = Boolean.valueOf(true);
+            savingText = savingText + "If this item was repackaged in an A4 envelope under 25mm thick you'd only pay £" + String.format("%.2f", a4Price / 100.0F) + ", saving £" + String.format("%.2f", (firstPrice - a4Price) / 100.0F) + "\n";
+            saved = true;
         }
 
         // Two- and three-envelope splits, the parts again adding up to the weight, for weights below
@@ -7255,15 +7255,15 @@ public class prices extends AppCompatActivity {
             int twoA4Price = this.getYearPrice(this.weight / 2, "A4", this.country, "first");
             twoA4Price += this.getYearPrice((this.weight + 1) / 2, "A4", this.country, "first");
             if(twoA4Price < firstPrice) {
-                savingText = savingText + "If this item was repackaged in 2 A4 envelopes each under 25mm thick the total cost would only be £" + String.format("%.2f", new Object[]{Float.valueOf((float)twoA4Price / 100.0F)}) + ", saving £" + String.format("%.2f", new Object[]{Float.valueOf((float)(firstPrice - twoA4Price) / 100.0F)}) + "\n";
-                saved = Boolean.valueOf(true);
+                savingText = savingText + "If this item was repackaged in 2 A4 envelopes each under 25mm thick the total cost would only be £" + String.format("%.2f", twoA4Price / 100.0F) + ", saving £" + String.format("%.2f", (firstPrice - twoA4Price) / 100.0F) + "\n";
+                saved = true;
             }
 
             secondPrice = this.getYearPrice(this.weight / 3, "A4", this.country, "first");
             secondPrice += this.getYearPrice((this.weight + 1) / 3, "A4", this.country, "first") + this.getYearPrice((this.weight + 2) / 3, "A4", this.country, "first");
             if(secondPrice < firstPrice) {
-                savingText = savingText + "If this item was repackaged in 3 A4 envelopes each under 25mm thick the total cost would only be £" + String.format("%.2f", new Object[]{Float.valueOf((float)secondPrice / 100.0F)}) + ", saving £" + String.format("%.2f", new Object[]{Float.valueOf((float)(firstPrice - secondPrice) / 100.0F)}) + "\n";
-                saved = Boolean.valueOf(true);
+                savingText = savingText + "If this item was repackaged in 3 A4 envelopes each under 25mm thick the total cost would only be £" + String.format("%.2f", secondPrice / 100.0F) + ", saving £" + String.format("%.2f", (firstPrice - secondPrice) / 100.0F) + "\n";
+                saved = true;
             }
         }
 
@@ -7277,21 +7277,21 @@ public class prices extends AppCompatActivity {
             signedPrice = this.getYearPrice(this.weight / 3, "Small", this.country, "second");
             signedPrice += this.getYearPrice((this.weight + 1) / 3, "Small", this.country, "second") + this.getYearPrice((this.weight + 2) / 3, "Small", this.country, "second");
             if(secondPrice < firstPrice) {
-                savingText = savingText + "If this item was repackaged in 2 Small Parcels the total cost would only be £" + String.format("%.2f", new Object[]{Float.valueOf((float)secondPrice / 100.0F)}) + ", saving £" + String.format("%.2f", new Object[]{Float.valueOf((float)(firstPrice - secondPrice) / 100.0F)}) + "\n";
-                saved = Boolean.valueOf(true);
+                savingText = savingText + "If this item was repackaged in 2 Small Parcels the total cost would only be £" + String.format("%.2f", secondPrice / 100.0F) + ", saving £" + String.format("%.2f", (firstPrice - secondPrice) / 100.0F) + "\n";
+                saved = true;
             }
 
             if(signedPrice < firstPrice) {
-                savingText = savingText + "If this item was repackaged in 3 Small Parcels the total cost would only be £" + String.format("%.2f", new Object[]{Float.valueOf((float)signedPrice / 100.0F)}) + ", saving £" + String.format("%.2f", new Object[]{Float.valueOf((float)(firstPrice - signedPrice) / 100.0F)}) + "\n";
-                saved = Boolean.valueOf(true);
+                savingText = savingText + "If this item was repackaged in 3 Small Parcels the total cost would only be £" + String.format("%.2f", signedPrice / 100.0F) + ", saving £" + String.format("%.2f", (firstPrice - signedPrice) / 100.0F) + "\n";
+                saved = true;
             }
         }
         // The main price lines always use the full, unsplit weight.
         firstPrice = this.getYearPrice(this.weight, this.size, this.country, "first");
         // The same five views serve both screens. showInternationalPrices relabels firstAir,
         // firstSigned, secondSurface, secondSigned and specialDel with airmail services.
-        TextView firstView = (TextView)this.findViewById(couk.searchpromotion.postageprouk2012free.R.id.firstAir);
-        firstView.setText("1st Class: £" + String.format("%.2f", new Object[]{Float.valueOf((float)firstPrice / 100.0F)}));
+        TextView firstView = (TextView)this.findViewById(R.id.firstAir);
+        firstView.setText("1st Class: £" + String.format("%.2f", firstPrice / 100.0F));
         firstView.setClickable(true);
         firstView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -7299,8 +7299,8 @@ public class prices extends AppCompatActivity {
             }
         });
         signedPrice = this.getYearPrice(this.weight, this.size, this.country, "firstSigned");
-        TextView signedView = (TextView)this.findViewById(couk.searchpromotion.postageprouk2012free.R.id.firstSigned);
-        signedView.setText("1st Signed: £" + String.format("%.2f", new Object[]{Float.valueOf((float)signedPrice / 100.0F)}));
+        TextView signedView = (TextView)this.findViewById(R.id.firstSigned);
+        signedView.setText("1st Signed: £" + String.format("%.2f", signedPrice / 100.0F));
         signedView.setClickable(true);
         signedView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -7308,8 +7308,8 @@ public class prices extends AppCompatActivity {
             }
         });
         secondPrice = this.getYearPrice(this.weight, this.size, this.country, "second");
-        TextView secondView = (TextView)this.findViewById(couk.searchpromotion.postageprouk2012free.R.id.secondSurface);
-        secondView.setText("2nd Class: £" + String.format("%.2f", new Object[]{Float.valueOf((float)secondPrice / 100.0F)}));
+        TextView secondView = (TextView)this.findViewById(R.id.secondSurface);
+        secondView.setText("2nd Class: £" + String.format("%.2f", secondPrice / 100.0F));
         secondView.setClickable(true);
         secondView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -7317,8 +7317,8 @@ public class prices extends AppCompatActivity {
             }
         });
         secondSignedPrice = this.getYearPrice(this.weight, this.size, this.country, "secondSigned");
-        TextView secondSignedView = (TextView)this.findViewById(couk.searchpromotion.postageprouk2012free.R.id.secondSigned);
-        secondSignedView.setText("2nd Signed: £" + String.format("%.2f", new Object[]{Float.valueOf((float)secondSignedPrice / 100.0F)}));
+        TextView secondSignedView = (TextView)this.findViewById(R.id.secondSigned);
+        secondSignedView.setText("2nd Signed: £" + String.format("%.2f", secondSignedPrice / 100.0F));
         secondSignedView.setClickable(true);
         secondSignedView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -7326,8 +7326,8 @@ public class prices extends AppCompatActivity {
             }
         });
         specialPrice = this.getYearPrice(this.weight, this.size, this.country, "special");
-        TextView specialView = (TextView)this.findViewById(couk.searchpromotion.postageprouk2012free.R.id.specialDel);
-        specialView.setText("Special Delivery: £" + String.format("%.2f", new Object[]{Float.valueOf((float)specialPrice / 100.0F)}));
+        TextView specialView = (TextView)this.findViewById(R.id.specialDel);
+        specialView.setText("Special Delivery: £" + String.format("%.2f", specialPrice / 100.0F));
         specialView.setClickable(true);
         specialView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -7335,8 +7335,8 @@ public class prices extends AppCompatActivity {
             }
         });
         pf48Price = this.getYearPrice(this.weight, this.size, this.country, "pf48");
-        TextView pfView = (TextView)this.findViewById(couk.searchpromotion.postageprouk2012free.R.id.parcelforce48);
-        pfView.setText("Parcelforce from £" + String.format("%.2f", new Object[]{Float.valueOf((float)pf48Price / 100.0F)}));
+        TextView pfView = (TextView)this.findViewById(R.id.parcelforce48);
+        pfView.setText("Parcelforce from £" + String.format("%.2f", pf48Price / 100.0F));
         pfView.setClickable(true);
         pfView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -7344,16 +7344,16 @@ public class prices extends AppCompatActivity {
                 // Every Parcelforce price is computed at click time from the current weight, size
                 // and country. The dialog therefore reflects any change made after the screen was
                 // drawn.
-                String pf48PriceS = String.format("%.2f", new Object[]{Float.valueOf((float)prices.this.getYearPrice(prices.this.weight, prices.this.size, prices.this.country, "pf48") / 100.0F)});
-                String pf24PriceS = String.format("%.2f", new Object[]{Float.valueOf((float)prices.this.getYearPrice(prices.this.weight, prices.this.size, prices.this.country, "pf24") / 100.0F)});
-                String pfAMPriceS = String.format("%.2f", new Object[]{Float.valueOf((float)prices.this.getYearPrice(prices.this.weight, prices.this.size, prices.this.country, "pfAM") / 100.0F)});
-                String pf10PriceS = String.format("%.2f", new Object[]{Float.valueOf((float)prices.this.getYearPrice(prices.this.weight, prices.this.size, prices.this.country, "pf10am") / 100.0F)});
-                String pf9PriceS = String.format("%.2f", new Object[]{Float.valueOf((float)prices.this.getYearPrice(prices.this.weight, prices.this.size, prices.this.country, "pf9am") / 100.0F)});
-                String msg = "All Parcelforce services are tracked and signed.\nStamps CANNOT be accepted as payment for Parcelforce items.\nThe Post Office CANNOT accept franking impressions on Parcelforce items, franking can only be used by prior arrangement with Parcelforce (and where a Parcelforce driver will collect the parcel).\nThese prices are what you would pay if you paid for the packet at the Post Office counter. Online prices vary wildly, and often have temporary discounts.\n\nSaturday delivery is £9 extra\n\nParcelforce 48\n£" + pf48PriceS + "\n£100 cover\n2 working days delivery\n\nThe services below may be unavailable at smaller Post Offices\n\nParcelforce 24\n£" + pf24PriceS + "\n£100 cover\nNext working day delivery by 5:30pm\n\nParcelforce AM\n£" + pfAMPriceS + "\n£200 cover\nNext working day delivery by noon\n\nParcelforce 10\n£" + pf10PriceS + "\n£200 cover\nNext working day delivery by 10am\n\nParcelforce 9\n£" + pf9PriceS + "\n£200 cover\nNext working day delivery by 9am\n\nParcelforce 48 Large (only available at certain Post Offices)\n£" + String.format("%.2f", new Object[]{Float.valueOf((float)prices.this.getYearPrice(prices.this.weight, prices.this.size, prices.this.country, "pf48large") / 100.0F)}) + "\n£100 cover\n2 working days delivery\n\n";
+                String pf48PriceS = String.format("%.2f", prices.this.getYearPrice(prices.this.weight, prices.this.size, prices.this.country, "pf48") / 100.0F);
+                String pf24PriceS = String.format("%.2f", prices.this.getYearPrice(prices.this.weight, prices.this.size, prices.this.country, "pf24") / 100.0F);
+                String pfAMPriceS = String.format("%.2f", prices.this.getYearPrice(prices.this.weight, prices.this.size, prices.this.country, "pfAM") / 100.0F);
+                String pf10PriceS = String.format("%.2f", prices.this.getYearPrice(prices.this.weight, prices.this.size, prices.this.country, "pf10am") / 100.0F);
+                String pf9PriceS = String.format("%.2f", prices.this.getYearPrice(prices.this.weight, prices.this.size, prices.this.country, "pf9am") / 100.0F);
+                String msg = "All Parcelforce services are tracked and signed.\nStamps CANNOT be accepted as payment for Parcelforce items.\nThe Post Office CANNOT accept franking impressions on Parcelforce items, franking can only be used by prior arrangement with Parcelforce (and where a Parcelforce driver will collect the parcel).\nThese prices are what you would pay if you paid for the packet at the Post Office counter. Online prices vary wildly, and often have temporary discounts.\n\nSaturday delivery is £9 extra\n\nParcelforce 48\n£" + pf48PriceS + "\n£100 cover\n2 working days delivery\n\nThe services below may be unavailable at smaller Post Offices\n\nParcelforce 24\n£" + pf24PriceS + "\n£100 cover\nNext working day delivery by 5:30pm\n\nParcelforce AM\n£" + pfAMPriceS + "\n£200 cover\nNext working day delivery by noon\n\nParcelforce 10\n£" + pf10PriceS + "\n£200 cover\nNext working day delivery by 10am\n\nParcelforce 9\n£" + pf9PriceS + "\n£200 cover\nNext working day delivery by 9am\n\nParcelforce 48 Large (only available at certain Post Offices)\n£" + String.format("%.2f", prices.this.getYearPrice(prices.this.weight, prices.this.size, prices.this.country, "pf48large") / 100.0F) + "\n£100 cover\n2 working days delivery\n\n";
                 prices.this.showInfo("pf48", msg);
             }
         });
-        if(!saved.booleanValue()) {
+        if(!saved) {
             savingText = savingText + "Sorry, unable to save money by repacking an item of this weight";
         } else if(this.weight < 2001) {
             if(!savingText.equals(this.onlineDiscountNote)) {
@@ -7364,11 +7364,11 @@ public class prices extends AppCompatActivity {
         }
 
         // The franking warning is added above 1000 g, whatever the savings result.
-        if(this.franked.booleanValue() && this.weight > 1000) {
+        if(this.franked && this.weight > 1000) {
             savingText = savingText + "\nThe Post Office will NOT accept franked labels or stamps as payment for Parcelforce items";
         }
 
-        TextView textViewSaving = (TextView)this.findViewById(couk.searchpromotion.postageprouk2012free.R.id.savingTV);
+        TextView textViewSaving = (TextView)this.findViewById(R.id.savingTV);
         textViewSaving.setText(savingText);
     }
 
@@ -7384,7 +7384,7 @@ public class prices extends AppCompatActivity {
         int airSurface;
         // Added when packetClass is below smallLimit. The check further down treats a string holding
         // only this note as having no suggestion.
-        if(this.selfPrinted.booleanValue() && this.packetClass < this.smallLimit) {
+        if(this.selfPrinted && this.packetClass < this.smallLimit) {
             savingString = savingString + "Online and self printed labels only give a discount on Small and Medium packets under 2kg, not letters or large letters.\n";
         }
 
@@ -7392,13 +7392,13 @@ public class prices extends AppCompatActivity {
         // airmail price but computes no saving.
         if(this.weight < 101 && this.packetClass > this.a5Limit) {
             airPrice = this.getYearPrice(this.weight, "A5", this.country, "air");
-            savingString = savingString + "If this item was repackaged in an A5 envelope under 5mm thick you\'d only pay £" + String.format("%.2f", new Object[]{Float.valueOf((float)airPrice / 100.0F)}) + " for normal airmail\n";
+            savingString = savingString + "If this item was repackaged in an A5 envelope under 5mm thick you'd only pay £" + String.format("%.2f", airPrice / 100.0F) + " for normal airmail\n";
         }
 
         // Same suggestion for an A4 envelope up to 750 g when packetClass exceeds a4Limit.
         if(this.weight < 751 && this.packetClass > this.a4Limit) {
             airPrice = this.getYearPrice(this.weight, "A4", this.country, "air");
-            savingString = savingString + "If this item was repackaged in an A4 envelope under 25mm thick you\'d only pay £" + String.format("%.2f", new Object[]{Float.valueOf((float)airPrice / 100.0F)}) + " for normal airmail\n";
+            savingString = savingString + "If this item was repackaged in an A4 envelope under 25mm thick you'd only pay £" + String.format("%.2f", airPrice / 100.0F) + " for normal airmail\n";
         }
 
         // Adds only a blank line. A weight under 11 is also under 101, so the A5 suggestion has
@@ -7410,13 +7410,13 @@ public class prices extends AppCompatActivity {
 
         // Only warns. Every price below is still computed for the full weight.
         if(this.weight > 2000) {
-            Toast.makeText(this, "Royal Mail won\'t accept international item over 2kg, either split the item into 2kg packets or", 1).show();
+            Toast.makeText(this, "Royal Mail won't accept international item over 2kg, either split the item into 2kg packets or", 1).show();
             Toast.makeText(this, "check Parcelforce.com, but they are usually more expensive", 1).show();
         }
 
         airPrice = this.getYearPrice(this.weight, this.size, this.country, "air");
-        TextView airView = (TextView)this.findViewById(couk.searchpromotion.postageprouk2012free.R.id.firstAir);
-        airView.setText("Air (5-7 days): £" + String.format("%.2f", new Object[]{Float.valueOf((float)airPrice / 100.0F)}));
+        TextView airView = (TextView)this.findViewById(R.id.firstAir);
+        airView.setText("Air (5-7 days): £" + String.format("%.2f", airPrice / 100.0F));
         airView.setClickable(true);
         airView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -7424,8 +7424,8 @@ public class prices extends AppCompatActivity {
             }
         });
         airSignedPrice = this.getYearPrice(this.weight, this.size, this.country, "airSigned");
-        TextView airSignedView = (TextView)this.findViewById(couk.searchpromotion.postageprouk2012free.R.id.firstSigned);
-        airSignedView.setText("Track & Sign: £" + String.format("%.2f", new Object[]{Float.valueOf((float)airSignedPrice / 100.0F)}));
+        TextView airSignedView = (TextView)this.findViewById(R.id.firstSigned);
+        airSignedView.setText("Track & Sign: £" + String.format("%.2f", airSignedPrice / 100.0F));
         airSignedView.setClickable(true);
         airSignedView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -7433,8 +7433,8 @@ public class prices extends AppCompatActivity {
             }
         });
         airCover = this.getYearPrice(this.weight, this.size, this.country, "airSignedCover");
-        TextView airCoverView = (TextView)this.findViewById(couk.searchpromotion.postageprouk2012free.R.id.secondSurface);
-        airCoverView.setText("Trk & Sign (£250 cover): £" + String.format("%.2f", new Object[]{Float.valueOf((float)airCover / 100.0F)}));
+        TextView airCoverView = (TextView)this.findViewById(R.id.secondSurface);
+        airCoverView.setText("Trk & Sign (£250 cover): £" + String.format("%.2f", airCover / 100.0F));
         airCoverView.setClickable(true);
         airCoverView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -7446,8 +7446,8 @@ public class prices extends AppCompatActivity {
         // the info text. Any other country is labelled as limited.
         if(this.country.startsWith("Zone 2")) {
             airSurface = this.getYearPrice(this.weight, this.size, this.country, "airsure");
-            TextView trackedView = (TextView)this.findViewById(couk.searchpromotion.postageprouk2012free.R.id.secondSigned);
-            trackedView.setText("Fully Tracked: £" + String.format("%.2f", new Object[]{Float.valueOf((float)airSurface / 100.0F)}));
+            TextView trackedView = (TextView)this.findViewById(R.id.secondSigned);
+            trackedView.setText("Fully Tracked: £" + String.format("%.2f", airSurface / 100.0F));
             trackedView.setClickable(true);
             trackedView.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
@@ -7456,8 +7456,8 @@ public class prices extends AppCompatActivity {
             });
         } else if(this.country.contains("Zone 3")) {
             airSurface = this.getYearPrice(this.weight, this.size, this.country, "airsure");
-            TextView trackedView = (TextView)this.findViewById(couk.searchpromotion.postageprouk2012free.R.id.secondSigned);
-            trackedView.setText("Fully Tracked: £" + String.format("%.2f", new Object[]{Float.valueOf((float)airSurface / 100.0F)}));
+            TextView trackedView = (TextView)this.findViewById(R.id.secondSigned);
+            trackedView.setText("Fully Tracked: £" + String.format("%.2f", airSurface / 100.0F));
             trackedView.setClickable(true);
             trackedView.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
@@ -7466,8 +7466,8 @@ public class prices extends AppCompatActivity {
             });
         } else {
             airSurface = this.getYearPrice(this.weight, this.size, this.country, "airsure");
-            TextView trackedView = (TextView)this.findViewById(couk.searchpromotion.postageprouk2012free.R.id.secondSigned);
-            trackedView.setText("Fully Tracked (limited countries): £" + String.format("%.2f", new Object[]{Float.valueOf((float)airSurface / 100.0F)}));
+            TextView trackedView = (TextView)this.findViewById(R.id.secondSigned);
+            trackedView.setText("Fully Tracked (limited countries): £" + String.format("%.2f", airSurface / 100.0F));
             trackedView.setClickable(true);
             trackedView.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
@@ -7478,8 +7478,8 @@ public class prices extends AppCompatActivity {
 
         // airSurface is reused for the surface price.
         airSurface = this.getYearPrice(this.weight, this.size, this.country, "surface");
-        TextView surfaceView = (TextView)this.findViewById(couk.searchpromotion.postageprouk2012free.R.id.specialDel);
-        surfaceView.setText("Surface: £" + String.format("%.2f", new Object[]{Float.valueOf((float)airSurface / 100.0F)}));
+        TextView surfaceView = (TextView)this.findViewById(R.id.specialDel);
+        surfaceView.setText("Surface: £" + String.format("%.2f", airSurface / 100.0F));
         surfaceView.setClickable(true);
         surfaceView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -7499,7 +7499,7 @@ public class prices extends AppCompatActivity {
             savingString = savingString + "Sorry, unable to save money by repacking items of this weight";
         }
 
-        TextView textViewSaving = (TextView)this.findViewById(couk.searchpromotion.postageprouk2012free.R.id.savingTV);
+        TextView textViewSaving = (TextView)this.findViewById(R.id.savingTV);
         textViewSaving.setText(savingString);
     }
 
