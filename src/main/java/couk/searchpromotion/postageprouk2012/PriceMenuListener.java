@@ -56,12 +56,6 @@ class PriceMenuListener implements DialogInterface.OnClickListener {
    	 if (which==2) { // stamp calculator
    		 if ((outer.priceByLabel) || service.equals("pf48")|| outer.franked || outer.selfPrinted ){
    		 AlertDialog.Builder alert = new AlertDialog.Builder(outer);
-		 int priceAdd=outer.getYearPrice(outer.weight, outer.size,
-						outer.country, service);
-		 if (outer.priceByLabel){
-				priceAdd=outer.getYearPrice(outer.weight, outer.size,
-						outer.label, service);			
-			}
 		alert.setTitle("Warning");
 		alert.setMessage("Stamps cannot be used on Parcelforce services, franked items or with self printed postage labels.\nContinue anyway?");
 		alert.setPositiveButton("Ok", new StampCalcListener(this));

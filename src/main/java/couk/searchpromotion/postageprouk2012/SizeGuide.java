@@ -3,7 +3,6 @@ package couk.searchpromotion.postageprouk2012;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
-import android.text.format.Time;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.Button;
@@ -50,11 +49,6 @@ public class SizeGuide extends AppCompatActivity {
 
 	}
 	public void showCmDimensions(){
-		Time now = new Time(Time.getCurrentTimezone());	    
-		now.setToNow();
-
-		String editable=""+ now.monthDay + now.month + "";
-
 		TextView letterDimensions=(TextView) findViewById(R.id.letterDimensions);
 		letterDimensions.setText("Max length: 24cm\nMax width: 16.5cm\nMax thickness: 0.5cm");
 
@@ -76,11 +70,6 @@ public class SizeGuide extends AppCompatActivity {
 	}
 
 	public void showInchDimensions(){
-		Time now = new Time(Time.getCurrentTimezone());	    
-		now.setToNow();
-
-		String editable=""+ now.monthDay + now.month + "";
-
 		TextView letterDimensions=(TextView) findViewById(R.id.letterDimensions);
 		letterDimensions.setText("Max length: 9.4in\nMax width: 6.5in\nMax thickness: 0.2in");
 

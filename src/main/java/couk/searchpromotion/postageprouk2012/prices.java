@@ -6671,9 +6671,6 @@ public class prices extends AppCompatActivity {
 	 */
 	public int getYearPrice(int weight, String size, String country, String service)
 	{
-		if(!size.contains("A5") && !size.contains("A4")){
-			size.contains("Small");
-		}
 	    if(evenYear){
 	    	return calculatePrice(weight, size, country, service);
 	    }else{
@@ -7212,8 +7209,6 @@ public class prices extends AppCompatActivity {
         if(this.packetClass == this.defaultSize && this.weight < 751) {
             firstPrice = this.getYearPrice(this.weight, this.size, this.country, "first");
             int smallParcelPrice = this.getYearPrice(this.weight, "Small", this.country, "first");
-            this.getYearPrice(this.weight / 2, "Small", this.country, "first");
-            this.getYearPrice(this.weight / 3, "Small", this.country, "first");
             savingText = savingText + "If this item was repackaged as a Small Parcel you'd only pay £" + String.format("%.2f", smallParcelPrice / 100.0F) + ", saving £" + String.format("%.2f", (firstPrice - smallParcelPrice) / 100.0F) + "\n";
             saved = true;
         }
@@ -7242,8 +7237,6 @@ public class prices extends AppCompatActivity {
         if(this.packetClass >= this.smallLimit && this.weight < 751) {
             firstPrice = this.getYearPrice(this.weight, this.size, this.country, "first");
             int a4Price = this.getYearPrice(this.weight, "A4", this.country, "first");
-            this.getYearPrice(this.weight / 2, "A4", this.country, "first");
-            this.getYearPrice(this.weight / 3, "A4", this.country, "first");
             savingText = savingText + "If this item was repackaged in an A4 envelope under 25mm thick you'd only pay £" + String.format("%.2f", a4Price / 100.0F) + ", saving £" + String.format("%.2f", (firstPrice - a4Price) / 100.0F) + "\n";
             saved = true;
         }
@@ -7340,7 +7333,6 @@ public class prices extends AppCompatActivity {
         pfView.setClickable(true);
         pfView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                prices.this.getYearPrice(prices.this.weight, prices.this.size, prices.this.country, "pf48");
                 // Every Parcelforce price is computed at click time from the current weight, size
                 // and country. The dialog therefore reflects any change made after the screen was
                 // drawn.
@@ -7812,10 +7804,6 @@ public class prices extends AppCompatActivity {
             else {
                 evenYear = false;
                 tapAnyServiceTV.setText("Showing prices valid from 1st January 2021.");
-            }
-
-            if (!franked) {
-                priceByLabel.booleanValue();
             }
 
             if (pricesUnreleased) {
