@@ -6851,10 +6851,10 @@ public class prices extends AppCompatActivity {
 	       out += "If this item was repackaged in an A4 envelope under 25mm thick you'd only pay \u00A3" + usefulPrice + " for normal airmail\n";
       	}
        	if(weight > 2000){
-      		// A duration of 1 is Toast.LENGTH_LONG. The two toasts are shown one after the other
+      		// The two toasts are shown one after the other
       		// as one sentence.
-      		Toast.makeText(this, "Royal Mail won't accept international item over 2kg, either split the item into 2kg packets or",1).show();
-      		Toast.makeText(this, "check Parcelforce.com, but they are usually more expensive",1).show();
+      		Toast.makeText(this, "Royal Mail won't accept international item over 2kg, either split the item into 2kg packets or",Toast.LENGTH_LONG).show();
+      		Toast.makeText(this, "check Parcelforce.com, but they are usually more expensive",Toast.LENGTH_LONG).show();
       	}
 //air mail, not tracked.
        	int outPrice = (getYearPrice(weight, size, country, "air"));
@@ -7186,11 +7186,10 @@ public class prices extends AppCompatActivity {
         int pf48Price;
         // Over 20kg the item is handled as Parcelforce. Setting parcelforceWarningShown stops these warnings
         // from repeating while it stays true. Unboxing here, and on franked and selfPrinted,
-        // throws if any of them is null, so all three must be set before this runs. Duration 1 is
-        // Toast.LENGTH_LONG.
+        // throws if any of them is null, so all three must be set before this runs.
         if(this.weight > 20000 && !this.parcelforceWarningShown) {
-            Toast.makeText(this, "Too heavy for Royal Mail, using ParcelForce", 1).show();
-            Toast.makeText(this, "The package can be split into multiple items to the same address when using Parcelforce", 1).show();
+            Toast.makeText(this, "Too heavy for Royal Mail, using ParcelForce", Toast.LENGTH_LONG).show();
+            Toast.makeText(this, "The package can be split into multiple items to the same address when using Parcelforce", Toast.LENGTH_LONG).show();
             this.parcelforceWarningShown = true;
         }
 
@@ -7402,8 +7401,8 @@ public class prices extends AppCompatActivity {
 
         // Only warns. Every price below is still computed for the full weight.
         if(this.weight > 2000) {
-            Toast.makeText(this, "Royal Mail won't accept international item over 2kg, either split the item into 2kg packets or", 1).show();
-            Toast.makeText(this, "check Parcelforce.com, but they are usually more expensive", 1).show();
+            Toast.makeText(this, "Royal Mail won't accept international item over 2kg, either split the item into 2kg packets or", Toast.LENGTH_LONG).show();
+            Toast.makeText(this, "check Parcelforce.com, but they are usually more expensive", Toast.LENGTH_LONG).show();
         }
 
         airPrice = this.getYearPrice(this.weight, this.size, this.country, "air");
